@@ -1,0 +1,58 @@
+package jcw.AXDBLib;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.comjni.Variant;
+import com.inzoom.util.Guid;
+
+public interface IAcadEntity extends IDispatch {
+static final Guid DIID = new Guid(0xe460d811,(short)0xdff0,(short)0x4fcd,new char[]{});
+public String getHandle() throws ComJniException;
+public String getObjectName() throws ComJniException;
+public void getXData(String param0,Variant[] param1,Variant[] param2) throws ComJniException;
+public void setXData(Variant param0,Variant param1) throws ComJniException;
+public void delete() throws ComJniException;
+public int getObjectID() throws ComJniException;
+public IDispatch getApplication() throws ComJniException;
+public AcadDatabase getDatabase() throws ComJniException;
+public boolean getHasExtensionDictionary() throws ComJniException;
+public AcadDictionary getExtensionDictionary() throws ComJniException;
+public int getOwnerID() throws ComJniException;
+public IDispatch getDocument() throws ComJniException;
+public void erase() throws ComJniException;
+public AcadAcCmColor getTrueColor() throws ComJniException;
+public void setTrueColor(IAcadAcCmColor param0) throws ComJniException;
+public String getLayer() throws ComJniException;
+public void setLayer(String param0) throws ComJniException;
+public String getLinetype() throws ComJniException;
+public void setLinetype(String param0) throws ComJniException;
+public double getLinetypeScale() throws ComJniException;
+public void setLinetypeScale(double param0) throws ComJniException;
+public boolean getVisible() throws ComJniException;
+public void setVisible(boolean param0) throws ComJniException;
+public Variant arrayPolar(int param0,double param1,Variant param2) throws ComJniException;
+public Variant arrayRectangular(int param0,int param1,int param2,double param3,double param4,double param5) throws ComJniException;
+public void highlight(boolean param0) throws ComJniException;
+public IDispatch copy() throws ComJniException;
+public void move(Variant param0,Variant param1) throws ComJniException;
+public void rotate(Variant param0,double param1) throws ComJniException;
+public void rotate3D(Variant param0,Variant param1,double param2) throws ComJniException;
+public IDispatch mirror(Variant param0,Variant param1) throws ComJniException;
+public IDispatch mirror3D(Variant param0,Variant param1,Variant param2) throws ComJniException;
+public void scaleEntity(Variant param0,double param1) throws ComJniException;
+public void transformBy(Variant param0) throws ComJniException;
+public void update() throws ComJniException;
+public void getBoundingBox(Variant[] param0,Variant[] param1) throws ComJniException;
+public Variant intersectWith(IDispatch param0,int param1) throws ComJniException;
+public String getPlotStyleName() throws ComJniException;
+public void setPlotStyleName(String param0) throws ComJniException;
+public int getLineweight() throws ComJniException;
+public void setLineweight(int param0) throws ComJniException;
+public AcadHyperlinks getHyperlinks() throws ComJniException;
+public String getMaterial() throws ComJniException;
+public void setMaterial(String param0) throws ComJniException;
+public String getEntityName() throws ComJniException;
+public int getEntityType() throws ComJniException;
+public int getColor() throws ComJniException;
+public void setColor(int param0) throws ComJniException;
+} // IAcadEntity.java

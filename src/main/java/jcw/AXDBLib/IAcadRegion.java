@@ -1,0 +1,66 @@
+package jcw.AXDBLib;
+
+public interface IAcadRegion extends com.inzoom.comjni.IDispatch {
+
+   static final com.inzoom.util.Guid DIID = new com.inzoom.util.Guid(-912231131, (short)-29141, (short)19690, new char[] {});
+
+   public abstract java.lang.String getHandle() throws com.inzoom.comjni.ComJniException;
+   public abstract java.lang.String getObjectName() throws com.inzoom.comjni.ComJniException;
+   public abstract void getXData(java.lang.String AppName, com.inzoom.comjni.Variant[] XDataType, com.inzoom.comjni.Variant[] XDataValue) throws com.inzoom.comjni.ComJniException;
+   public abstract void setXData(com.inzoom.comjni.Variant XDataType, com.inzoom.comjni.Variant XDataValue) throws com.inzoom.comjni.ComJniException;
+   public abstract void delete() throws com.inzoom.comjni.ComJniException;
+   public abstract int getObjectID() throws com.inzoom.comjni.ComJniException;
+   public abstract com.inzoom.comjni.IDispatch getApplication() throws com.inzoom.comjni.ComJniException;
+   public abstract AcadDatabase getDatabase() throws com.inzoom.comjni.ComJniException;
+   public abstract boolean getHasExtensionDictionary() throws com.inzoom.comjni.ComJniException;
+   public abstract AcadDictionary getExtensionDictionary() throws com.inzoom.comjni.ComJniException;
+   public abstract int getOwnerID() throws com.inzoom.comjni.ComJniException;
+   public abstract com.inzoom.comjni.IDispatch getDocument() throws com.inzoom.comjni.ComJniException;
+   public abstract void erase() throws com.inzoom.comjni.ComJniException;
+   public abstract AcadAcCmColor getTrueColor() throws com.inzoom.comjni.ComJniException;
+   public abstract void setTrueColor(IAcadAcCmColor rhs) throws com.inzoom.comjni.ComJniException;
+   public abstract java.lang.String getLayer() throws com.inzoom.comjni.ComJniException;
+   public abstract void setLayer(java.lang.String rhs) throws com.inzoom.comjni.ComJniException;
+   public abstract java.lang.String getLinetype() throws com.inzoom.comjni.ComJniException;
+   public abstract void setLinetype(java.lang.String rhs) throws com.inzoom.comjni.ComJniException;
+   public abstract double getLinetypeScale() throws com.inzoom.comjni.ComJniException;
+   public abstract void setLinetypeScale(double rhs) throws com.inzoom.comjni.ComJniException;
+   public abstract boolean getVisible() throws com.inzoom.comjni.ComJniException;
+   public abstract void setVisible(boolean rhs) throws com.inzoom.comjni.ComJniException;
+   public abstract com.inzoom.comjni.Variant arrayPolar(int NumberOfObjects, double AngleToFill, com.inzoom.comjni.Variant CenterPoint) throws com.inzoom.comjni.ComJniException;
+   public abstract com.inzoom.comjni.Variant arrayRectangular(int NumberOfRows, int NumberOfColumns, int NumberOfLevels, double DistBetweenRows, double DistBetweenCols, double DistBetweenLevels) throws com.inzoom.comjni.ComJniException;
+   public abstract void highlight(boolean HighlightFlag) throws com.inzoom.comjni.ComJniException;
+   public abstract com.inzoom.comjni.IDispatch copy() throws com.inzoom.comjni.ComJniException;
+   public abstract void move(com.inzoom.comjni.Variant FromPoint, com.inzoom.comjni.Variant ToPoint) throws com.inzoom.comjni.ComJniException;
+   public abstract void rotate(com.inzoom.comjni.Variant BasePoint, double RotationAngle) throws com.inzoom.comjni.ComJniException;
+   public abstract void rotate3D(com.inzoom.comjni.Variant Point1, com.inzoom.comjni.Variant Point2, double RotationAngle) throws com.inzoom.comjni.ComJniException;
+   public abstract com.inzoom.comjni.IDispatch mirror(com.inzoom.comjni.Variant Point1, com.inzoom.comjni.Variant Point2) throws com.inzoom.comjni.ComJniException;
+   public abstract com.inzoom.comjni.IDispatch mirror3D(com.inzoom.comjni.Variant Point1, com.inzoom.comjni.Variant Point2, com.inzoom.comjni.Variant Point3) throws com.inzoom.comjni.ComJniException;
+   public abstract void scaleEntity(com.inzoom.comjni.Variant BasePoint, double ScaleFactor) throws com.inzoom.comjni.ComJniException;
+   public abstract void transformBy(com.inzoom.comjni.Variant TransformationMatrix) throws com.inzoom.comjni.ComJniException;
+   public abstract void update() throws com.inzoom.comjni.ComJniException;
+   public abstract void getBoundingBox(com.inzoom.comjni.Variant[] MinPoint, com.inzoom.comjni.Variant[] MaxPoint) throws com.inzoom.comjni.ComJniException;
+   public abstract com.inzoom.comjni.Variant intersectWith(com.inzoom.comjni.IDispatch IntersectObject, int option) throws com.inzoom.comjni.ComJniException;
+   public abstract java.lang.String getPlotStyleName() throws com.inzoom.comjni.ComJniException;
+   public abstract void setPlotStyleName(java.lang.String rhs) throws com.inzoom.comjni.ComJniException;
+   public abstract int getLineweight() throws com.inzoom.comjni.ComJniException;
+   public abstract void setLineweight(int rhs) throws com.inzoom.comjni.ComJniException;
+   public abstract AcadHyperlinks getHyperlinks() throws com.inzoom.comjni.ComJniException;
+   public abstract java.lang.String getMaterial() throws com.inzoom.comjni.ComJniException;
+   public abstract void setMaterial(java.lang.String rhs) throws com.inzoom.comjni.ComJniException;
+   public abstract java.lang.String getEntityName() throws com.inzoom.comjni.ComJniException;
+   public abstract int getEntityType() throws com.inzoom.comjni.ComJniException;
+   public abstract int getColor() throws com.inzoom.comjni.ComJniException;
+   public abstract void setColor(int rhs) throws com.inzoom.comjni.ComJniException;
+   public abstract double getArea() throws com.inzoom.comjni.ComJniException;
+   public abstract com.inzoom.comjni.Variant getCentroid() throws com.inzoom.comjni.ComJniException;
+   public abstract com.inzoom.comjni.Variant getMomentOfInertia() throws com.inzoom.comjni.ComJniException;
+   public abstract com.inzoom.comjni.Variant getNormal() throws com.inzoom.comjni.ComJniException;
+   public abstract double getPerimeter() throws com.inzoom.comjni.ComJniException;
+   public abstract com.inzoom.comjni.Variant getPrincipalDirections() throws com.inzoom.comjni.ComJniException;
+   public abstract com.inzoom.comjni.Variant getPrincipalMoments() throws com.inzoom.comjni.ComJniException;
+   public abstract double getProductOfInertia() throws com.inzoom.comjni.ComJniException;
+   public abstract com.inzoom.comjni.Variant getRadiiOfGyration() throws com.inzoom.comjni.ComJniException;
+   public abstract void boolean_(int Type, IAcadRegion object) throws com.inzoom.comjni.ComJniException;
+   public abstract com.inzoom.comjni.Variant explode() throws com.inzoom.comjni.ComJniException;
+}

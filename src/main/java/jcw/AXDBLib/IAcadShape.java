@@ -1,0 +1,76 @@
+package jcw.AXDBLib;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.comjni.Variant;
+import com.inzoom.util.Guid;
+
+public interface IAcadShape extends IDispatch
+{
+    public static final Guid DIID = new Guid(-2111056713, (short)32520, (short)18545, new char[] {});
+
+    String getHandle() throws ComJniException;
+    String getObjectName() throws ComJniException;
+    void getXData(String lpszAppName, Variant[] varXDataType, Variant[] varXDataValue) throws ComJniException;
+    void setXData(Variant varXDataType, Variant varXDataValue) throws ComJniException;
+    void delete() throws ComJniException;
+    int getObjectID() throws ComJniException;
+    IDispatch getApplication() throws ComJniException;
+    AcadDatabase getDatabase() throws ComJniException;
+    boolean getHasExtensionDictionary() throws ComJniException;
+    AcadDictionary getExtensionDictionary() throws ComJniException;
+    int getOwnerID() throws ComJniException;
+    IDispatch getDocument() throws ComJniException;
+    void erase() throws ComJniException;
+    AcadAcCmColor getTrueColor() throws ComJniException;
+    void setTrueColor(IAcadAcCmColor pColor) throws ComJniException;
+    String getLayer() throws ComJniException;
+    void setLayer(String pLayer) throws ComJniException;
+    String getLinetype() throws ComJniException;
+    void setLinetype(String pLinetype) throws ComJniException;
+    double getLinetypeScale() throws ComJniException;
+    void setLinetypeScale(double pLinetypeScale) throws ComJniException;
+    boolean getVisible() throws ComJniException;
+    void setVisible(boolean pVisible) throws ComJniException;
+    Variant arrayPolar(int numberOfObjects, double angleToFill, Variant centerPoint) throws ComJniException;
+    Variant arrayRectangular(int numberOfRows, int numberOfColumns, int numberOfLevels, double distBetweenRows, double distBetweenCols, double distBetweenLevels) throws ComJniException;
+    void highlight(boolean bHighlight) throws ComJniException;
+    IDispatch copy() throws ComJniException;
+    void move(Variant fromPoint, Variant toPoint) throws ComJniException;
+    void rotate(Variant BasePoint, double RotationAngle) throws ComJniException;
+    void rotate3D(Variant point1, Variant point2, double rotationAngle) throws ComJniException;
+    IDispatch mirror(Variant point1, Variant point2) throws ComJniException;
+    IDispatch mirror3D(Variant point1, Variant point2, Variant point3) throws ComJniException;
+    void scaleEntity(Variant BasePoint, double ScaleFactor) throws ComJniException;
+    void transformBy(Variant TransformationMatrix) throws ComJniException;
+    void update() throws ComJniException;
+    void getBoundingBox(Variant[] minPoint, Variant[] maxPoint) throws ComJniException;
+    Variant intersectWith(IDispatch intersectObject, int option) throws ComJniException;
+    String getPlotStyleName() throws ComJniException;
+    void setPlotStyleName(String pPlotStyleName) throws ComJniException;
+    int getLineweight() throws ComJniException;
+    void setLineweight(int pWeight) throws ComJniException;
+    AcadHyperlinks getHyperlinks() throws ComJniException;
+    String getMaterial() throws ComJniException;
+    void setMaterial(String pMaterial) throws ComJniException;
+    String getEntityName() throws ComJniException;
+    int getEntityType() throws ComJniException;
+    int getColor() throws ComJniException;
+    void setColor(int pColor) throws ComJniException;
+    Variant getInsertionPoint() throws ComJniException;
+    void setInsertionPoint(Variant pInsertionPoint) throws ComJniException;
+    String getName() throws ComJniException;
+    void setName(String pName) throws ComJniException;
+    double getHeight() throws ComJniException;
+    void setHeight(double pHeight) throws ComJniException;
+    double getRotation() throws ComJniException;
+    void setRotation(double pRotation) throws ComJniException;
+    double getScaleFactor() throws ComJniException;
+    void setScaleFactor(double pScaleFactor) throws ComJniException;
+    double getObliqueAngle() throws ComJniException;
+    void setObliqueAngle(double pObliqueAngle) throws ComJniException;
+    Variant getNormal() throws ComJniException;
+    void setNormal(Variant pNormal) throws ComJniException;
+    double getThickness() throws ComJniException;
+    void setThickness(double pThickness) throws ComJniException;
+}

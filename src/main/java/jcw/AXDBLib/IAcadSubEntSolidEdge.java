@@ -1,0 +1,20 @@
+package jcw.AXDBLib;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.util.Guid;
+
+public interface IAcadSubEntSolidEdge extends IDispatch {
+	public static final Guid DIID=new Guid(107060534,(short)-318,(short)19667,new char[]{});
+
+	public void onModified () throws ComJniException;
+	public String getObjectName () throws ComJniException;
+	public AcadAcCmColor getColor () throws ComJniException;
+	public void setColor (IAcadAcCmColor argc1) throws ComJniException;
+	public String getLayer () throws ComJniException;
+	public String getLinetype () throws ComJniException;
+	public double getLinetypeScale () throws ComJniException;
+	public String getPlotStyleName () throws ComJniException;
+	public int getLineweight () throws ComJniException;
+	public AcadHyperlinks getHyperlinks () throws ComJniException;
+}

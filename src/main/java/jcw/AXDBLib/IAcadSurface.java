@@ -1,0 +1,64 @@
+package jcw.AXDBLib;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.comjni.Variant;
+import com.inzoom.util.Guid;
+
+public interface IAcadSurface extends IDispatch {
+	public static final Guid DIID=new Guid(1500804672,(short)13250,(short)18468,new char[]{});
+
+	public String getHandle () throws ComJniException;
+	public String getObjectName () throws ComJniException;
+	public void getXData (String argc1, Variant[] argc2, Variant[] argc3) throws ComJniException;
+	public void setXData (Variant argc1, Variant argc2) throws ComJniException;
+	public void delete () throws ComJniException;
+	public int getObjectID () throws ComJniException;
+	public IDispatch getApplication () throws ComJniException;
+	public AcadDatabase getDatabase () throws ComJniException;
+	public boolean getHasExtensionDictionary () throws ComJniException;
+	public AcadDictionary getExtensionDictionary () throws ComJniException;
+	public int getOwnerID () throws ComJniException;
+	public IDispatch getDocument () throws ComJniException;
+	public void erase () throws ComJniException;
+	public AcadAcCmColor getTrueColor () throws ComJniException;
+	public void setTrueColor (IAcadAcCmColor argc1) throws ComJniException;
+	public String getLayer () throws ComJniException;
+	public void setLayer (String argc1) throws ComJniException;
+	public String getLinetype () throws ComJniException;
+	public void setLinetype (String argc1) throws ComJniException;
+	public double getLinetypeScale () throws ComJniException;
+	public void setLinetypeScale (double argc1) throws ComJniException;
+	public boolean getVisible () throws ComJniException;
+	public void setVisible (boolean argc1) throws ComJniException;
+	public Variant arrayPolar (int argc1, double argc2, Variant argc3) throws ComJniException;
+	public Variant arrayRectangular (int argc1, int argc2, int argc3, double argc4, double argc5, double argc6) throws ComJniException;
+	public void highlight (boolean argc1) throws ComJniException;
+	public IDispatch copy () throws ComJniException;
+	public void move (Variant argc1, Variant argc2) throws ComJniException;
+	public void rotate (Variant argc1, double argc2) throws ComJniException;
+	public void rotate3D (Variant argc1, Variant argc2, double argc3) throws ComJniException;
+	public IDispatch mirror (Variant argc1, Variant argc2) throws ComJniException;
+	public IDispatch mirror3D (Variant argc1, Variant argc2, Variant argc3) throws ComJniException;
+	public void scaleEntity (Variant argc1, double argc2) throws ComJniException;
+	public void transformBy (Variant argc1) throws ComJniException;
+	public void update () throws ComJniException;
+	public void getBoundingBox (Variant[] argc1, Variant[] argc2) throws ComJniException;
+	public Variant intersectWith (IDispatch argc1, int argc2) throws ComJniException;
+	public String getPlotStyleName () throws ComJniException;
+	public void setPlotStyleName (String argc1) throws ComJniException;
+	public int getLineweight () throws ComJniException;
+	public void setLineweight (int argc1) throws ComJniException;
+	public AcadHyperlinks getHyperlinks () throws ComJniException;
+	public String getMaterial () throws ComJniException;
+	public void setMaterial (String argc1) throws ComJniException;
+	public String getEntityName () throws ComJniException;
+	public int getEntityType () throws ComJniException;
+	public int getColor () throws ComJniException;
+	public void setColor (int argc1) throws ComJniException;
+	public String getSurfaceType () throws ComJniException;
+	public int getUIsolineDensity () throws ComJniException;
+	public void setUIsolineDensity (int argc1) throws ComJniException;
+	public int getVIsolineDensity () throws ComJniException;
+	public void setVIsolineDensity (int argc1) throws ComJniException;
+}

@@ -1,0 +1,54 @@
+package jcw.AecXArchBase;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.comjni.Variant;
+import com.inzoom.util.Guid;
+
+import jcw.AXDBLib.AcadDatabase;
+import jcw.AXDBLib.AcadDictionary;
+import jcw.AecXBase.AecProfileStyle;
+import jcw.AecXBase.IAecProfileStyle;
+
+public interface IAecDoorStyle extends IDispatch {
+    final static Guid DIID = new Guid((int)-407182301, (short)-16535, (short)17179, new char[]{ });
+
+    public String getHandle() throws ComJniException;
+    public String getObjectName() throws ComJniException;
+    public void getXData(String applicationName, Variant[] xDataType, Variant[] xDataValue) throws ComJniException;
+    public void setXData(Variant xDataType, Variant xDataValue) throws ComJniException;
+    public void delete() throws ComJniException;
+    public int getObjectID() throws ComJniException;
+    public IDispatch getApplication() throws ComJniException;
+    public AcadDatabase getDatabase() throws ComJniException;
+    public boolean getHasExtensionDictionary() throws ComJniException;
+    public AcadDictionary getExtensionDictionary() throws ComJniException;
+    public int getOwnerID() throws ComJniException;
+    public IDispatch getDocument() throws ComJniException;
+    public void erase() throws ComJniException;
+    public String getDescription() throws ComJniException;
+    public void setDescription(String value) throws ComJniException;
+    public String getName() throws ComJniException;
+    public String getAlternateName() throws ComJniException;
+    public void setAlternateName(String value) throws ComJniException;
+    public double getStopWidth() throws ComJniException;
+    public void setStopWidth(double value) throws ComJniException;
+    public double getStopDepth() throws ComJniException;
+    public void setStopDepth(double value) throws ComJniException;
+    public double getFrameWidth() throws ComJniException;
+    public void setFrameWidth(double value) throws ComJniException;
+    public double getFrameDepth() throws ComJniException;
+    public void setFrameDepth(double value) throws ComJniException;
+    public boolean getUseWallDepth() throws ComJniException;
+    public void setUseWallDepth(boolean value) throws ComJniException;
+    public double getThickness() throws ComJniException;
+    public void setThickness(double value) throws ComJniException;
+    public int getType() throws ComJniException;
+    public void setType(int value) throws ComJniException;
+    public int getShape() throws ComJniException;
+    public void setShape(int value) throws ComJniException;
+    public AecProfileStyle getCustomShape() throws ComJniException;
+    public void setRefCustomShape(IAecProfileStyle value) throws ComJniException;
+
+
+}

@@ -1,0 +1,55 @@
+package jcw.AecXArchBase;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.comjni.IUnknown;
+import com.inzoom.comjni.Variant;
+import com.inzoom.util.Guid;
+
+import jcw.AXDBLib.AcadDatabase;
+import jcw.AXDBLib.AcadDictionary;
+
+public interface IAecSpaceStyles extends IDispatch
+{
+	public static final Guid DIID = new Guid(0xe7bae42d, (short)0xbf69, (short)0x431b, new char[] { });
+
+	public String getHandle() throws ComJniException;
+
+	public String getObjectName() throws ComJniException;
+
+	public void getXData(String p1, Variant[] p2, Variant[] p3) throws ComJniException;
+
+	public void setXData(Variant p1, Variant p2) throws ComJniException;
+
+	public void delete() throws ComJniException;
+
+	public int getObjectID() throws ComJniException;
+
+	public IDispatch getApplication() throws ComJniException;
+
+	public AcadDatabase getDatabase() throws ComJniException;
+
+	public boolean getHasExtensionDictionary() throws ComJniException;
+
+	public AcadDictionary getExtensionDictionary() throws ComJniException;
+
+	public int getOwnerID() throws ComJniException;
+
+	public IDispatch getDocument() throws ComJniException;
+
+	public void erase() throws ComJniException;
+
+	public IUnknown get_NewEnum() throws ComJniException;
+
+	public int getCount() throws ComJniException;
+
+	public void remove(String p1) throws ComJniException;
+
+	public boolean has(String p1) throws ComJniException;
+
+	public void rename(String p1, String p2) throws ComJniException;
+
+	public AecSpaceStyle item(Variant p1) throws ComJniException;
+
+	public AecSpaceStyle add(String p1) throws ComJniException;
+} // end IAecSpaceStyles

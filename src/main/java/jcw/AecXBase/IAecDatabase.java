@@ -1,0 +1,60 @@
+package jcw.AecXBase;
+
+import jcw.AXDBLib.AcadBlocks;
+import jcw.AXDBLib.AcadDatabasePreferences;
+import jcw.AXDBLib.AcadDictionaries;
+import jcw.AXDBLib.AcadDimStyles;
+import jcw.AXDBLib.AcadFileDependencies;
+import jcw.AXDBLib.AcadGroups;
+import jcw.AXDBLib.AcadLayers;
+import jcw.AXDBLib.AcadLayouts;
+import jcw.AXDBLib.AcadLineTypes;
+import jcw.AXDBLib.AcadMaterials;
+import jcw.AXDBLib.AcadModelSpace;
+import jcw.AXDBLib.AcadPaperSpace;
+import jcw.AXDBLib.AcadPlotConfigurations;
+import jcw.AXDBLib.AcadRegisteredApplications;
+import jcw.AXDBLib.AcadSectionManager;
+import jcw.AXDBLib.AcadSummaryInfo;
+import jcw.AXDBLib.AcadTextStyles;
+import jcw.AXDBLib.AcadUCSs;
+import jcw.AXDBLib.AcadViewports;
+import jcw.AXDBLib.AcadViews;
+import jcw.AXDBLib.IAcadDatabase;
+
+public abstract interface IAecDatabase extends com.inzoom.comjni.IDispatch
+{
+   public static final com.inzoom.util.Guid DIID = new com.inzoom.util.Guid(-407182541, (short)-16535, (short)17179, new char[] {});
+   public abstract AcadModelSpace getModelSpace() throws com.inzoom.comjni.ComJniException;
+   public abstract AcadPaperSpace getPaperSpace() throws com.inzoom.comjni.ComJniException;
+   public abstract AcadBlocks getBlocks() throws com.inzoom.comjni.ComJniException;
+   public abstract com.inzoom.comjni.Variant copyObjects(com.inzoom.comjni.Variant objects) throws com.inzoom.comjni.ComJniException;
+   public abstract com.inzoom.comjni.Variant copyObjects(com.inzoom.comjni.Variant objects, com.inzoom.comjni.Variant owner) throws com.inzoom.comjni.ComJniException;
+   public abstract com.inzoom.comjni.Variant copyObjects(com.inzoom.comjni.Variant objects, com.inzoom.comjni.Variant owner, com.inzoom.comjni.Variant[] idPairs) throws com.inzoom.comjni.ComJniException;
+   public abstract AcadGroups getGroups() throws com.inzoom.comjni.ComJniException;
+   public abstract AcadDimStyles getDimStyles() throws com.inzoom.comjni.ComJniException;
+   public abstract AcadLayers getLayers() throws com.inzoom.comjni.ComJniException;
+   public abstract AcadLineTypes getLinetypes() throws com.inzoom.comjni.ComJniException;
+   public abstract AcadDictionaries getDictionaries() throws com.inzoom.comjni.ComJniException;
+   public abstract AcadRegisteredApplications getRegisteredApplications() throws com.inzoom.comjni.ComJniException;
+   public abstract AcadTextStyles getTextStyles() throws com.inzoom.comjni.ComJniException;
+   public abstract AcadUCSs getUserCoordinateSystems() throws com.inzoom.comjni.ComJniException;
+   public abstract AcadViews getViews() throws com.inzoom.comjni.ComJniException;
+   public abstract AcadViewports getViewports() throws com.inzoom.comjni.ComJniException;
+   public abstract double getElevationModelSpace() throws com.inzoom.comjni.ComJniException;
+   public abstract void setElevationModelSpace(double elevation) throws com.inzoom.comjni.ComJniException;
+   public abstract double getElevationPaperSpace() throws com.inzoom.comjni.ComJniException;
+   public abstract void setElevationPaperSpace(double elevation) throws com.inzoom.comjni.ComJniException;
+   public abstract com.inzoom.comjni.Variant getLimits() throws com.inzoom.comjni.ComJniException;
+   public abstract void setLimits(com.inzoom.comjni.Variant limits) throws com.inzoom.comjni.ComJniException;
+   public abstract com.inzoom.comjni.IDispatch handleToObject(java.lang.String handle) throws com.inzoom.comjni.ComJniException;
+   public abstract com.inzoom.comjni.IDispatch objectIdToObject(int objectId) throws com.inzoom.comjni.ComJniException;
+   public abstract AcadLayouts getLayouts() throws com.inzoom.comjni.ComJniException;
+   public abstract AcadPlotConfigurations getPlotConfigurations() throws com.inzoom.comjni.ComJniException;
+   public abstract AcadDatabasePreferences getPreferences() throws com.inzoom.comjni.ComJniException;
+   public abstract AcadFileDependencies getFileDependencies() throws com.inzoom.comjni.ComJniException;
+   public abstract AcadSummaryInfo getSummaryInfo() throws com.inzoom.comjni.ComJniException;
+   public abstract AcadSectionManager getSectionManager() throws com.inzoom.comjni.ComJniException;
+   public abstract AcadMaterials getMaterials() throws com.inzoom.comjni.ComJniException;
+   public abstract void init(IAcadDatabase database) throws com.inzoom.comjni.ComJniException;
+}

@@ -1,0 +1,79 @@
+package jcw.AecXBase;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.comjni.IUnknown;
+import com.inzoom.comjni.Variant;
+import com.inzoom.util.Guid;
+
+import jcw.AXDBLib.AcadDatabase;
+import jcw.AXDBLib.AcadDictionary;
+
+/**
+ * Interface Name:      IAecMaskBlockStyles
+ * <p>
+ * This interface is used to access a collection of AecMaskBlockStyles stored in a drawing.
+ * 
+ */
+public interface IAecMaskBlockStyles extends IDispatch
+{
+	public static final Guid DIID = new Guid(-407182551, (short) -16535, (short) 17179,
+			new char[] {});
+
+	// IAcadObject Members
+	String getHandle() throws ComJniException;
+
+	String getObjectName() throws ComJniException;
+
+	void getXData(String appName, Variant resultType[], Variant resultValue[]) throws ComJniException;
+
+	void setXData(Variant xDataType, Variant xDataValue) throws ComJniException;
+ 
+	// IAcadDbObject Members
+	void delete() throws ComJniException;
+
+
+	int getObjectID() throws ComJniException;
+
+
+	IDispatch getApplication() throws ComJniException;
+
+
+	AcadDatabase getDatabase() throws ComJniException;
+
+
+	boolean getHasExtensionDictionary() throws ComJniException;
+
+
+	AcadDictionary getExtensionDictionary() throws ComJniException;
+
+
+	int getOwnerID() throws ComJniException;
+
+
+	IDispatch getDocument() throws ComJniException;
+
+
+	void erase() throws ComJniException;
+ 
+	// AecXObjectCollection Members
+	IUnknown get_NewEnum() throws ComJniException;
+
+
+	int getCount() throws ComJniException;
+
+
+	void remove(String name) throws ComJniException;
+
+
+	boolean has(String name) throws ComJniException;
+
+
+	void rename(String oldName, String newName) throws ComJniException;
+
+
+	AecMaskBlockStyle item(Variant name) throws ComJniException;
+
+
+	AecMaskBlockStyle add(String name) throws ComJniException;
+}

@@ -1,0 +1,11 @@
+package jcw.AecXBase.enums;
+
+public interface AecInfillAlignment {
+
+    int aecInfillAlignCentered = 0;
+
+    int aecInfillAlignFrontFlush = 1;
+
+    int aecInfillAlignBackFlush = 2;
+
+}
