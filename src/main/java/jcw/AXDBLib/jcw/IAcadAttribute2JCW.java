@@ -6,6 +6,8 @@ import com.inzoom.comjni.Variant;
 import com.inzoom.comjni.jcw.IDispatchJCW;
 import com.inzoom.util.Guid;
 
+import jcw.AXDBLib.IAcadAttribute2;
+
 /**
  * Wrapper that reaches IAcadAttribute2 only through IDispatch, with one invoke per member by
  * dispatch id. Arguments go into the Variant array in reverse order, because the COM argument

@@ -298,7 +298,7 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline, IDispatch
 												};
 	// An IDispatch property put must name its value argument DISPID_PROPERTYPUT (-3). This is why
 	// every setter passes this array and the getters pass null.
-	Variant 	result	= this.invoke(1302,1024,DISPATCH_PROPERTYSET,args,new int[] {-3});
+	Variant 	result	= this.invoke(1302,1024,DISPATCH_PROPERTYPUT,args,new int[] {-3});
 	
 	for(int i=0;i<args.length;i++)
 		args[i].release();
@@ -327,7 +327,7 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline, IDispatch
 	Variant[]	args	= new Variant[] {
   												 new Variant(rhs,Variant.VT_BSTR,false)
 												};
-	Variant 	result	= this.invoke(1281,1024,DISPATCH_PROPERTYSET,args,new int[] {-3});
+	Variant 	result	= this.invoke(1281,1024,DISPATCH_PROPERTYPUT,args,new int[] {-3});
 	
 	for(int i=0;i<args.length;i++)
 		args[i].release();
@@ -356,7 +356,7 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline, IDispatch
 	Variant[]	args	= new Variant[] {
   												 new Variant(rhs,Variant.VT_BSTR,false)
 												};
-	Variant 	result	= this.invoke(1282,1024,DISPATCH_PROPERTYSET,args,new int[] {-3});
+	Variant 	result	= this.invoke(1282,1024,DISPATCH_PROPERTYPUT,args,new int[] {-3});
 	
 	for(int i=0;i<args.length;i++)
 		args[i].release();
@@ -385,7 +385,7 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline, IDispatch
 	Variant[]	args	= new Variant[] {
   												 new Variant(rhs,Variant.VT_R8,false)
 												};
-	Variant 	result	= this.invoke(1283,1024,DISPATCH_PROPERTYSET,args,new int[] {-3});
+	Variant 	result	= this.invoke(1283,1024,DISPATCH_PROPERTYPUT,args,new int[] {-3});
 	
 	for(int i=0;i<args.length;i++)
 		args[i].release();
@@ -414,7 +414,7 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline, IDispatch
 	Variant[]	args	= new Variant[] {
   												 new Variant(rhs,false)
 												};
-	Variant 	result	= this.invoke(1284,1024,DISPATCH_PROPERTYSET,args,new int[] {-3});
+	Variant 	result	= this.invoke(1284,1024,DISPATCH_PROPERTYPUT,args,new int[] {-3});
 	
 	for(int i=0;i<args.length;i++)
 		args[i].release();
@@ -691,7 +691,7 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline, IDispatch
 	Variant[]	args	= new Variant[] {
   												 new Variant(rhs,Variant.VT_BSTR,false)
 												};
-	Variant 	result	= this.invoke(1299,1024,DISPATCH_PROPERTYSET,args,new int[] {-3});
+	Variant 	result	= this.invoke(1299,1024,DISPATCH_PROPERTYPUT,args,new int[] {-3});
 	
 	for(int i=0;i<args.length;i++)
 		args[i].release();
@@ -720,7 +720,7 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline, IDispatch
 	Variant[]	args	= new Variant[] {
   												 new Variant(rhs,Variant.VT_I4,false)
 												};
-	Variant 	result	= this.invoke(1300,1024,DISPATCH_PROPERTYSET,args,new int[] {-3});
+	Variant 	result	= this.invoke(1300,1024,DISPATCH_PROPERTYPUT,args,new int[] {-3});
 	
 	for(int i=0;i<args.length;i++)
 		args[i].release();
@@ -763,7 +763,7 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline, IDispatch
 	Variant[]	args	= new Variant[] {
   												 new Variant(rhs,Variant.VT_BSTR,false)
 												};
-	Variant 	result	= this.invoke(1399,1024,DISPATCH_PROPERTYSET,args,new int[] {-3});
+	Variant 	result	= this.invoke(1399,1024,DISPATCH_PROPERTYPUT,args,new int[] {-3});
 	
 	for(int i=0;i<args.length;i++)
 		args[i].release();
@@ -820,7 +820,7 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline, IDispatch
 	Variant[]	args	= new Variant[] {
   												 new Variant(rhs,Variant.VT_I4,false)
 												};
-	Variant 	result	= this.invoke(1280,1024,DISPATCH_PROPERTYSET,args,new int[] {-3});
+	Variant 	result	= this.invoke(1280,1024,DISPATCH_PROPERTYPUT,args,new int[] {-3});
 	
 	for(int i=0;i<args.length;i++)
 		args[i].release();
@@ -850,7 +850,7 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline, IDispatch
 	Variant[]	args	= new Variant[] {
   												 rhs
 												};
-	Variant 	result	= this.invoke(1,1024,DISPATCH_PROPERTYSET,args,new int[] {-3});
+	Variant 	result	= this.invoke(1,1024,DISPATCH_PROPERTYPUT,args,new int[] {-3});
 	
 	for(int i=0;i<args.length;i++)
 		args[i].release();
@@ -877,7 +877,7 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline, IDispatch
 	Variant[]	args	= new Variant[] {
   												 rhs
 												};
-	Variant 	result	= this.invoke(2,1024,DISPATCH_PROPERTYSET,args,new int[] {-3});
+	Variant 	result	= this.invoke(2,1024,DISPATCH_PROPERTYPUT,args,new int[] {-3});
 	
 	for(int i=0;i<args.length;i++)
 		args[i].release();
@@ -904,7 +904,7 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline, IDispatch
 	Variant[]	args	= new Variant[] {
   												 rhs
 												};
-	Variant 	result	= this.invoke(3,1024,DISPATCH_PROPERTYSET,args,new int[] {-3});
+	Variant 	result	= this.invoke(3,1024,DISPATCH_PROPERTYPUT,args,new int[] {-3});
 	
 	for(int i=0;i<args.length;i++)
 		args[i].release();
