@@ -6,18 +6,16 @@ package com.inzoom.comjni;
 import java.util.Objects;
 
 public class Variant {
-    public static final short VT_EMPTY = 0;
-    public static final short VT_I2 = 2;
     public static final short VT_I4 = 3;
-    public static final short VT_R4 = 4;
     public static final short VT_R8 = 5;
     public static final short VT_BSTR = 8;
-    public static final short VT_DISPATCH = 9;
-    public static final short VT_ERROR = 10;
-    public static final short VT_BOOL = 11;
-    public static final short VT_UNKNOWN = 13;
     public static final short VT_INT = 22;
-    public static final short VT_ARRAY = 0x2000;
+    private static final short VT_EMPTY = 0;
+    private static final short VT_DISPATCH = 9;
+    private static final short VT_ERROR = 10;
+    private static final short VT_BOOL = 11;
+    private static final short VT_UNKNOWN = 13;
+    private static final short VT_ARRAY = 0x2000;
     private static final int DISP_E_PARAMNOTFOUND = 0x80020004;
 
     private short vt;

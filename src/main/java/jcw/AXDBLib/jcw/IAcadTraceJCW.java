@@ -675,7 +675,7 @@ public class IAcadTraceJCW extends IDispatchJCW implements IAcadTrace, IDispatch
     public String getMaterial() throws ComJniException
     {
         com.inzoom.comjni.Variant[] _v = new com.inzoom.comjni.Variant[0];
-        Variant _vrv = invoke(0x57f,1024,2,_v,null);
+        Variant _vrv = invoke(0x577,1024,2,_v,null);
 
         for (int i=0; i<_v.length; i++) _v[i].release();
         String rv = _vrv.getString();
@@ -690,7 +690,7 @@ public class IAcadTraceJCW extends IDispatchJCW implements IAcadTrace, IDispatch
             new Variant(rhs,(short)8,false)
         };
 
-        Variant _vrv = invoke(0x57f,1024,4,_v,new int[] {-3});
+        Variant _vrv = invoke(0x577,1024,4,_v,new int[] {-3});
 
         for (int i=0; i<_v.length; i++) _v[i].release();
         if (_vrv != null) _vrv.release();
@@ -699,7 +699,7 @@ public class IAcadTraceJCW extends IDispatchJCW implements IAcadTrace, IDispatch
     public String getEntityName() throws ComJniException
     {
         com.inzoom.comjni.Variant[] _v = new com.inzoom.comjni.Variant[0];
-        Variant _vrv = invoke(0x57d,1024,2,_v,null);
+        Variant _vrv = invoke(0x575,1024,2,_v,null);
 
         for (int i=0; i<_v.length; i++) _v[i].release();
         String rv = _vrv.getString();
@@ -711,7 +711,7 @@ public class IAcadTraceJCW extends IDispatchJCW implements IAcadTrace, IDispatch
     public int getEntityType() throws ComJniException
     {
         com.inzoom.comjni.Variant[] _v = new com.inzoom.comjni.Variant[0];
-        Variant _vrv = invoke(0x57e,1024,2,_v,null);
+        Variant _vrv = invoke(0x576,1024,2,_v,null);
 
         for (int i=0; i<_v.length; i++) _v[i].release();
         int rv = _vrv.getInt();
