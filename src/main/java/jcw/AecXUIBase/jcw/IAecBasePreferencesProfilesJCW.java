@@ -222,9 +222,9 @@ public class IAecBasePreferencesProfilesJCW extends IDispatchJCW implements IAec
 	public void init(IAcadPreferencesProfiles AcadPreferencesProfilesObject) throws ComJniException
 	{
 		Variant _v[] = new Variant[] { new Variant(AcadPreferencesProfilesObject, false) };
-		// The dispatch ID is the result of combining the two values with OR. It is sent as a
-		// method call with no named argument.
-		Variant _vrv = invoke(0x00030D00 | 0x0400, 0x0400, 1, _v, null);
+		// Sent as a method call with no named argument, with the init dispatch id of the sibling
+		// profiles wrappers.
+		Variant _vrv = invoke(0x30D00, 0x0400, 1, _v, null);
 		for(int i = 0; i < _v.length; i++)
 		{
 			_v[i].release();

@@ -1,0 +1,7 @@
+package jcw.AutoCAD;
+
+import com.inzoom.comjni.IDispatch;
+
+public abstract interface IAcadSelectionSet extends IDispatch
+ {
+}
