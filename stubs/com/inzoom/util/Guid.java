@@ -27,11 +27,4 @@ public class Guid {
     public int hashCode() {
         return 31 * (31 * (31 * data1 + data2) + data3) + Arrays.hashCode(data4);
     }
-
-    @Override
-    public String toString() {
-        StringBuilder s = new StringBuilder(String.format("{%08X-%04X-%04X-", data1, data2 & 0xffff, data3 & 0xffff));
-        for (int i = 0; i < 8; i++) s.append(i == 2 ? "-" : "").append(String.format("%02X", (int) data4[i]));
-        return s.append('}').toString();
-    }
 }
