@@ -1,6 +1,5 @@
 package jcw.AXDBLib;
 
-import com.inzoom.comjni.ComJniException;
 import com.inzoom.comjni.IUnknown;
 import com.inzoom.util.Guid;
 
@@ -10,6 +9,4 @@ import com.inzoom.util.Guid;
 
 public interface IAxDbDocumentEvents extends IUnknown {
 	public static final Guid IID = new Guid(0xce4d8828, (short) -0x4849, (short) 0x4ac2, new char[] {  });
-
-	public void modified(IAcadObject EventObject) throws ComJniException;
 }

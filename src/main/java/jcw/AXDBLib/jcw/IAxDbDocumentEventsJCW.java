@@ -2,16 +2,14 @@ package jcw.AXDBLib.jcw;
 
 import com.inzoom.comjni.ComJniException;
 import com.inzoom.comjni.IUnknown;
-import com.inzoom.comjni.Variant;
 import com.inzoom.comjni.jcw.IUnknownJCW;
 import com.inzoom.util.Guid;
 
-import jcw.AXDBLib.IAcadObject;
 import jcw.AXDBLib.IAxDbDocumentEvents;
 
 /**
- * Wrapper for the IAxDbDocumentEvents interface. Its one member, modified, goes through the
- * interface's vtable.
+ * Wrapper for the IAxDbDocumentEvents interface. It adds no members to IUnknownJCW, so it carries
+ * only the interface identity and the pointer.
  */
 public class IAxDbDocumentEventsJCW
     extends IUnknownJCW
@@ -98,14 +96,4 @@ public class IAxDbDocumentEventsJCW
         super(comPtr, iid, releaseComPtr);
     }
 
-    /**
-     * Calls slot 12 of the interface's vtable with the object, as IAcadObjectEventsJCW.modified
-     * does; no result is read.
-     */
-    public void modified(IAcadObject pObject) throws ComJniException {
-        Variant[] args = new Variant[] {new Variant(pObject, false)};
-        vtblCall(12, args, IAxDbDocumentEvents.IID);
-        for (int i = 0; i < args.length; i++)
-            args[i].release();
-    }
 }
