@@ -37,23 +37,8 @@ public class HostObject implements IDispatch {
         }
     }
 
-    private final Guid classId;
     private final Map<List<Object>, Variant> slots = new HashMap<>();
     private final List<Call> calls = new ArrayList<>();
-
-    public HostObject(Guid classId) {
-        this.classId = classId;
-    }
-
-    /** The class id it was created for, or null for an object reached from another. */
-    public Guid getClassId() {
-        return classId;
-    }
-
-    /** Every call made on this object so far, oldest first. */
-    public synchronized List<Call> getCalls() {
-        return Collections.unmodifiableList(new ArrayList<>(calls));
-    }
 
     /** The most recent call made on this object. */
     public synchronized Call lastCall() {
@@ -89,17 +74,17 @@ public class HostObject implements IDispatch {
             Variant stored = slots.get(key);
             if (stored == null) {
                 if (dispid == 0 && params.isEmpty()) return new Variant();
-                stored = new Variant(new HostObject(null), false);
+                stored = new Variant(new HostObject(), false);
                 slots.put(key, stored);
             }
             return new Variant(stored, false);
         }
-        return new Variant(new HostObject(null), false);
+        return new Variant(new HostObject(), false);
     }
 
     /** A call to a slot of a non-dispatch interface, args in parameter order: recorded, and answered with a new host object. */
     public synchronized Variant vtblCall(int slot, Variant[] args, Guid iid) {
         calls.add(new Call(slot, VTBL_CALL, copies(args)));
-        return new Variant(new HostObject(null), false);
+        return new Variant(new HostObject(), false);
     }
 }

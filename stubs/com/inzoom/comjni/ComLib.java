@@ -37,7 +37,7 @@ public final class ComLib {
     }
 
     public static int coCreateInstance(Guid clsid, Guid iid) throws ComJniException {
-        return getComPtr(new HostObject(clsid));
+        return getComPtr(new HostObject());
     }
 
     public static int coCreateInstance(Guid clsid, Guid iid, int context) throws ComJniException {

@@ -12,7 +12,7 @@ public class EventSinkTest {
     public void objectEventSinkGetsTheModifiedObjectInItsVtableSlot() throws Exception {
         AcadObject changed = AcadObject.getAcadObjectFromUnknown(new AxDbDocument().handleToObject("2F"));
 
-        IAcadObjectEvents objectSink = IAcadObjectEventsJCW.getIAcadObjectEventsFromUnknown(new HostObject(null));
+        IAcadObjectEvents objectSink = IAcadObjectEventsJCW.getIAcadObjectEventsFromUnknown(new HostObject());
         objectSink.modified(changed);
         Host.assertLastCall(objectSink, 12, HostObject.VTBL_CALL, changed);
     }

@@ -20,10 +20,6 @@ public class IUnknownJCW implements IUnknown {
         return comPtr == 0 ? null : new IUnknownJCW(comPtr, bAddRef);
     }
 
-    public static IUnknown getIUnknownFromComPtr(int comPtr) throws ComJniException {
-        return getIUnknownFromComPtr(comPtr, true);
-    }
-
     protected IUnknownJCW(int comPtr, boolean bAddRef) throws ComJniException {
         ComLib.getObject(comPtr);
         this.comPtr = comPtr;
