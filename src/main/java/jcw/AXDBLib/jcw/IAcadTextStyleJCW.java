@@ -365,7 +365,7 @@ public class IAcadTextStyleJCW extends IDispatchJCW implements IAcadTextStyle, I
 		args[2]=new Variant(Italic, false);
 		args[1]=new Variant(Charset, (short) 3, false);
 		args[0]=new Variant(PitchAndFamily, (short) 3, false);
-		Variant result=invoke(0x10, 0x400, 1, args, null);
+		Variant result=invoke(0xa, 0x400, 1, args, null);
 		for(int i_=0; i_<args.length; i_++) args[i_].release();
 		if(result!=null) result.release();
 	}
