@@ -785,9 +785,9 @@ public class IAecAddZoneDefinitionJCW extends IDispatchJCW implements IAecAddZon
       Variant[] _v={
          new Variant(rhs,false)
       };
-      // This is the only setter here using put-by-reference (8), and it passes no
-      // DISPID_PROPERTYPUT name. It shares the dispid with getStyle.
-      Variant _vrv=invoke(143570,0x400,8,_v,null);
+      // This is the only setter here using put-by-reference (8), and like the other puts it names
+      // its value with DISPID_PROPERTYPUT. It shares the dispid with getStyle.
+      Variant _vrv=invoke(143570,0x400,8,_v,new int[] {-3});
       for(int i=0;i<_v.length;i++)
          _v[i].release();
       if(_vrv!=null)
