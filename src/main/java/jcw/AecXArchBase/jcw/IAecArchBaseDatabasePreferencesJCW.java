@@ -494,13 +494,13 @@ public class IAecArchBaseDatabasePreferencesJCW  extends IDispatchJCW implements
 	}
 
 	/**
-	 * Uses flag 8 (put by reference) because the value is an object. Unlike the value setters, it
-	 * passes no named-argument array.
+	 * Uses flag 8 (put by reference) because the value is an object. Like the value setters, it
+	 * passes the named argument -3.
 	 */
 	public void setRefDatabase(IAcadDatabase rhs) throws ComJniException {
 		Variant[] _v = new Variant[1];
 		_v[0] = new Variant(rhs, false);
-		Variant _vrv = invoke(74240, 1024, 8, _v, null);
+		Variant _vrv = invoke(74240, 1024, 8, _v, new int[]{-3});
 		for (int i = 0; i < _v.length; i++) _v[i].release();
 		
 		if (_vrv != null) _vrv.release();
