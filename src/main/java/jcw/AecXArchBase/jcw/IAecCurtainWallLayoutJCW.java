@@ -986,9 +986,9 @@ public class IAecCurtainWallLayoutJCW extends IDispatchJCW implements IAecCurtai
 		Variant[] args = new Variant[1];// 设置参数
 		//the '0-th' parameter
 		args[0] = new Variant(refstyle,false); //写 取 0 号参数
-		// Flag 8 is DISPATCH_PROPERTYPUTREF. Unlike the value puts, this passes null named
-		// arguments instead of the DISPID_PROPERTYPUT marker (-3).
-		Variant retVal = invoke(139520, 1024, 8, args, null);// 调用方法
+		// Flag 8 is DISPATCH_PROPERTYPUTREF. Like the value puts, this passes the
+		// DISPID_PROPERTYPUT marker (-3) as the named argument.
+		Variant retVal = invoke(139520, 1024, 8, args, new int[]{-3});// 调用方法
 		for (int i = 0 ; i < args.length ; i++)// 参数释放
 		{
 			args[i].release();
