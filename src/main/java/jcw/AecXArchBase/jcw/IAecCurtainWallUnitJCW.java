@@ -603,12 +603,12 @@ public class IAecCurtainWallUnitJCW extends IDispatchJCW implements IAecCurtainW
 		return value;
 	}
 	/**
-	 * Uses flag 8 and no named argument list, unlike the other setters, which use flag 4 with -3.
+	 * Uses flag 8 with -3, where the other setters use flag 4 with -3.
 	 */
 	public void setRefStyle(IAecCurtainWallUnitStyle rhs) throws ComJniException {
 		Variant[] args = new Variant[] { new Variant(rhs, false) };
 		// property put by reference on the Style property
-		Variant result = this.invoke(139264, 1024, 8, args, null);
+		Variant result = this.invoke(139264, 1024, 8, args, new int[] {-3});
 		for (int i=0; i < args.length; i++) { args[i].release(); }
 		if (result != null) { result.release(); }
 	}
