@@ -1645,8 +1645,8 @@ public class IAecDoorJCW extends IDispatchJCW implements IAecDoor, IDispatch {
     }
     
     /**
-     * This sends a put by reference (flag 8) on dispid 134912, the same id getStyle reads. Unlike
-     * the value puts in this class, it passes null instead of a named-argument list.
+     * This sends a put by reference (flag 8) on dispid 134912, the same id getStyle reads. Like
+     * the value puts in this class, it passes the named argument -3.
      */
     public void setRefStyle(IAecDoorStyle rhs) throws ComJniException {
         Variant[] args = {
@@ -1654,7 +1654,9 @@ public class IAecDoorJCW extends IDispatchJCW implements IAecDoor, IDispatch {
         };
         
         // Call invoke method here.
-        Variant retVariant = this.invoke(134912, 1024, 8, args, null);
+        Variant retVariant = this.invoke(134912, 1024, 8, args, new int[] {
+            -3
+        });
         
         // release all parameters
         for (int i = 0; i < args.length; i++) {
