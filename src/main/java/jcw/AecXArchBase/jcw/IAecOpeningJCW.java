@@ -827,9 +827,9 @@ public class IAecOpeningJCW extends IDispatchJCW implements IAecOpening, IDispat
 	@Override
 	public void setRefProfileStyle(final IAecProfileStyle rhs) throws ComJniException {
 		Variant[] _v = new Variant[]{ new Variant(rhs, false) };
-		// This put uses call kind 8, put by reference, and passes no -3 named argument, unlike the
+		// This put uses call kind 8, put by reference, and passes the -3 named argument like the
 		// other setters.
-		Variant _vrv = invoke(132609, 1024,8,_v, null);
+		Variant _vrv = invoke(132609, 1024,8,_v, new int[]{-3});
 		for (int i=0;i<_v.length;i++) {_v[i].release();}
 		if (_vrv != null) {_vrv.release();}
 	}
