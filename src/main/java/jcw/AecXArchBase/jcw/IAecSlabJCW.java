@@ -928,12 +928,12 @@ public class IAecSlabJCW extends IDispatchJCW implements IAecSlab, IDispatch {
 		return rv;
 	}
 	/**
-	 * This assigns the style by reference (8) on the same ID as getStyle. Unlike the other
-	 * setters, it passes no named argument array.
+	 * This assigns the style by reference (8) on the same ID as getStyle. Like the other
+	 * setters, it passes the property-put named argument.
 	 */
 	public void setRefStyle(IAecSlabStyle rhs) throws ComJniException  {
 		Variant[] _v = new Variant[] { new Variant(rhs, false) };
-		Variant _vrv = invoke(138752, 1024, 8, _v, null);
+		Variant _vrv = invoke(138752, 1024, 8, _v, new int[] { -3 });
 		for (int i = 0; i < _v.length; i++) {
 			_v[i].release();
 		}
