@@ -1247,9 +1247,9 @@ public AecWallStyle getStyle() throws ComJniException {
 public void setRefStyle(IAecWallStyle rhs) throws ComJniException {
 		
 		Variant[] _v = new Variant[]{new Variant(rhs,false)};	
-		// Flag 8 assigns the style by reference, and no named argument IDs are passed here, unlike
-		// the flag-4 setters. It shares ID 0x20008 with getStyle.
-		Variant _vrv = invoke(0x20008,0x400,8,_v,null);
+		// Flag 8 assigns the style by reference, with the same named argument ID as the flag-4
+		// setters. It shares ID 0x20008 with getStyle.
+		Variant _vrv = invoke(0x20008,0x400,8,_v,new int[]{-3});
 		for (int i=0; i < _v.length; ++i){
 			_v[i].release();
 		}
@@ -1292,7 +1292,7 @@ public void setRefStartEndcapStyle(IAecEndcapStyle rhs) throws ComJniException {
 		
 		Variant[] _v = new Variant[]{new Variant(rhs,false)};	
 		// By-reference assignment on 0x2000a, the same ID getStartEndcapStyle reads.
-		Variant _vrv = invoke(0x2000a,0x400,8,_v,null);
+		Variant _vrv = invoke(0x2000a,0x400,8,_v,new int[]{-3});
 		for (int i=0; i < _v.length; ++i){
 			_v[i].release();
 		}
@@ -1320,7 +1320,7 @@ public void setRefEndEndcapStyle(IAecEndcapStyle rhs) throws ComJniException {
 		
 		Variant[] _v = new Variant[]{new Variant(rhs,false)};	
 		// By-reference assignment on 0x2000b, the same ID getEndEndcapStyle reads.
-		Variant _vrv = invoke(0x2000b,0x400,8,_v,null);
+		Variant _vrv = invoke(0x2000b,0x400,8,_v,new int[]{-3});
 		for (int i=0; i < _v.length; ++i){
 			_v[i].release();
 		}
@@ -1397,7 +1397,7 @@ public void setRefCleanupGroup(IAecCleanupGroup rhs) throws ComJniException {
 		
 		Variant[] _v = new Variant[]{new Variant(rhs,false)};	
 		// By-reference assignment on 0x2000e, the same ID getCleanupGroup reads.
-		Variant _vrv = invoke(0x2000e,0x400,8,_v,null);
+		Variant _vrv = invoke(0x2000e,0x400,8,_v,new int[]{-3});
 		for (int i=0; i < _v.length; ++i){
 			_v[i].release();
 		}
