@@ -102,14 +102,14 @@ public class IAecWallModifierJCW extends IDispatchJCW implements IAecWallModifie
 
     /**
      * This is the object-valued counterpart of getWall on the same member id, 0x21800. It is sent
-     * as a by-reference assignment (flag 8) with no named argument.
+     * as a by-reference assignment (flag 8) with the property-put named argument (id -3).
      */
     public void setRefWall(IAecWall rhs) throws ComJniException
 
     {
         Variant _v[] = { new Variant(rhs, false) };
 
-        Variant _vrv = invoke(0x21800, 1024, 8, _v, null);
+        Variant _vrv = invoke(0x21800, 1024, 8, _v, new int[] { -3 });
 
         for (int i = 0; i < _v.length; ++i)
             _v[i].release();
