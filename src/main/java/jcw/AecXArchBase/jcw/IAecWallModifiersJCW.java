@@ -55,7 +55,7 @@ public class IAecWallModifiersJCW extends IDispatchJCW implements IAecWallModifi
 	{
 		Variant[] _v = new Variant[] { new Variant(rhs,false) };
 		// Kind 8 is a by-reference property put, on the ID that getWall reads.
-		Variant _vrv = invoke(0x21900, 0x400, 8, _v, null);
+		Variant _vrv = invoke(0x21900, 0x400, 8, _v, new int[] { -3 });
 		for(int i=0; i<_v.length; ++i) _v[i].release();
 		if(_vrv != null) _vrv.release();
 	}
