@@ -782,9 +782,9 @@ public class IAecWindowAssemblyJCW extends IDispatchJCW implements IAecWindowAss
 		Variant[] _v = new Variant[1];
 		_v[0] = new Variant(rhs,false); 
 		// Flag 8 (DISPATCH_PROPERTYPUTREF) assigns the style object by reference on DISPID
-		// 0x22200, the same DISPID getStyle reads. Unlike the flag-4 setters, no named argument is
-		// passed here.
-		com.inzoom.comjni.Variant _vrv = invoke(0x22200,1024,8,_v,null);
+		// 0x22200, the same DISPID getStyle reads. As with the flag-4 setters, the named argument
+		// DISPID_PROPERTYPUT (-3) is passed.
+		com.inzoom.comjni.Variant _vrv = invoke(0x22200,1024,8,_v,new int[]{-3});
 		for ( int i = 0; i < _v.length; ++i ) _v[i].release();                
 		if ( _vrv != null ) _vrv.release();
 	}
