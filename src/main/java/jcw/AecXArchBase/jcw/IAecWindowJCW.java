@@ -1482,13 +1482,13 @@ public class IAecWindowJCW extends IDispatchJCW implements IAecWindow, IDispatch
         Variant[] args = {
             new Variant( argRefStyle, false )
         };
-        // Flag 8 puts an object reference on the same dispatch id that getStyle reads. No named
-        // argument is passed here, unlike the flag-4 puts.
+        // Flag 8 puts an object reference on the same dispatch id that getStyle reads. Like the
+        // flag-4 puts, it passes the named argument -3.
         Variant res = this.invoke( 135168, 
                                          1024, 
                                          8, 
                                          args,
-                                         null );
+                                         new int[] { -3 } );
         // release in args
         for (int i = 0; i < args.length; i++)
             args[i].release( );
