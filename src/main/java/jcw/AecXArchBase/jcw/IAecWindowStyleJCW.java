@@ -423,7 +423,7 @@ public class IAecWindowStyleJCW extends IDispatchJCW implements IAecWindowStyle,
     Variant[] _v = new Variant[1];
     _v[0] = new Variant(rhs,false);
     // Flag 8 is put-by-reference, used because the value is an object rather than a plain value.
-    Variant _vrv = this.invoke(0x21c08,0x400,8,_v,null);
+    Variant _vrv = this.invoke(0x21c08,0x400,8,_v,new int[] { -3 } );
     for (int i=0; i < _v.length; i++) _v[i].release();
     if (_vrv!=null) _vrv.release();
   }
