@@ -921,14 +921,14 @@ public class IAecZoneJCW extends IDispatchJCW
 		return rv;
 	}
 	/**
-	 * This is the only write that uses call kind 8, and it passes no named-argument list, unlike
+	 * This is the only write that uses call kind 8, and it passes the named argument -3, like
 	 * the kind 4 writes.
 	 */
 	public void setRefStyle(IAecZoneStyle rhs) throws ComJniException
 	{
 		Variant[] _v = new Variant[1];
 		_v[0] = new Variant(rhs,false);
-		Variant _vrv = invoke(143112, 1024, 8, _v, null);
+		Variant _vrv = invoke(143112, 1024, 8, _v, new int[]{-3});
 		for (int i=0; i<_v.length; i++)
 			_v[i].release();
 		if (_vrv != null)
