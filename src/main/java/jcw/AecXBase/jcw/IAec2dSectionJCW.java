@@ -1015,9 +1015,9 @@ public class IAec2dSectionJCW extends IDispatchJCW implements IAec2dSection, IDi
 
    public void setRefClipVol(IAecClipVol rhs) throws ComJniException {
       Variant[] _args = new Variant[]{new Variant(rhs, false)};
-      // Flag 8 is a put by reference, which assigns the object itself rather than a value. Unlike
-      // the other setters, no named-argument array is passed here.
-      Variant _vrv = this.invoke(80897, 1024, 8, _args, null);
+      // Flag 8 is a put by reference, which assigns the object itself rather than a value. Like
+      // the other setters, it names its value with DISPID_PROPERTYPUT.
+      Variant _vrv = this.invoke(80897, 1024, 8, _args, new int[]{-3});
 
       for(int _i = 0; _i < _args.length; ++_i) {
          _args[_i].release();
