@@ -490,8 +490,8 @@ public class IAecBaseDatabasePreferencesJCW extends IDispatchJCW implements IAec
   {
     final Variant rv, v[] = { new Variant(rhs, false)};
     // Uses the same DISPID as getDatabase, but with flag 8 (DISPATCH_PROPERTYPUTREF): the object
-    // is assigned by reference, not by value, and no named argument is passed.
-    rv = invoke(74240, 1024, 8, v, null);
+    // is assigned by reference, not by value, with the named-argument id -3 as for other puts.
+    rv = invoke(74240, 1024, 8, v, new int[]{-3});
     for (int i = 0; i < v.length; i++) v[i].release();
     if (rv != null) rv.release();
   }
