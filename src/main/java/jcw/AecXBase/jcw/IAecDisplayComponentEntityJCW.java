@@ -67,9 +67,9 @@ public class IAecDisplayComponentEntityJCW extends IDispatchJCW implements IAecD
      }
      public void setRefOwner(IUnknown rhs) throws ComJniException{
          Variant _vrv, _v[] = new Variant[] { new Variant(rhs, false) };
-         // Flag 8 is DISPATCH_PROPERTYPUTREF, so the owner is assigned by reference. Unlike the
-         // value setters, no named-argument array is passed.
-         _vrv = invoke(84224, 1024, 8, _v, null);
+         // Flag 8 is DISPATCH_PROPERTYPUTREF, so the owner is assigned by reference. As for the
+         // value setters, DISPID_PROPERTYPUT is passed as the single named argument.
+         _vrv = invoke(84224, 1024, 8, _v, new int[] { -3 });
          // Argument variants are released after every call. For the empty arrays of the getters
          // the loop does nothing.
          for(int i = 0; i < _v.length; i++) _v[i].release();
