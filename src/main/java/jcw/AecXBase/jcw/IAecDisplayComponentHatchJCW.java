@@ -108,11 +108,11 @@ public class IAecDisplayComponentHatchJCW extends IDispatchJCW implements IAecDi
     throws ComJniException {
     Variant[] _v = new Variant[1];
 
-    // The owner is assigned by reference: flag 8 here, where the value setters use flag 4. No
-    // named argument is passed.
+    // The owner is assigned by reference: flag 8 here, where the value setters use flag 4. The
+    // named argument -3 (DISPID_PROPERTYPUT) is passed as for the value setters.
     _v[0] = new Variant(rhs, false);
     // This is the same dispatch id that getOwner reads.
-    Variant _vrv = invoke(84224, 0x400, 8, _v, null);
+    Variant _vrv = invoke(84224, 0x400, 8, _v, new int[]{-3});
     for (int i = 0; i < _v.length; i++) {
       _v[i].release();
     }
