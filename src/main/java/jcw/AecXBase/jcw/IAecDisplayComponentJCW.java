@@ -102,8 +102,8 @@ public class IAecDisplayComponentJCW extends IDispatchJCW implements IAecDisplay
     Variant[] _v = new Variant[1];
 
     _v[0] = new Variant(rhs, false);
-    // Flag 8 assigns by reference with no named argument, unlike the flag-4 puts.
-    Variant _vrv = invoke(84224, 0x400, 8, _v, null);
+    // Flag 8 assigns by reference. Named argument -3 marks it as the new property value.
+    Variant _vrv = invoke(84224, 0x400, 8, _v, new int[]{-3});
     for (int i = 0; i < _v.length; i++) {
       _v[i].release();
     }
