@@ -1045,7 +1045,7 @@ public class IAecDisplayThemeJCW extends IDispatchJCW implements IAecDisplayThem
         arg[0]=new Variant(rhs,false);
         // Flag 8 assigns the style object by reference, under the same dispatch ID that getStyle
         // reads with flag 2.
-        Variant retvar=invoke(0x00015400,0x00000400,8,arg,null);
+        Variant retvar=invoke(0x00015400,0x00000400,8,arg,new int[] {-3});
         for(int i=0;i<arg.length;i++)
             arg[i].release();
 
