@@ -1137,7 +1137,7 @@ public class IAecEditInPlaceProfileJCW extends IDispatchJCW implements IAecEditI
 
     /**
      * Uses flag 8, the by-reference put, on the same id the getProfile getter reads with flag 2.
-     * No named-argument list is passed, unlike the by-value setters.
+     * The same named-argument list as the by-value setters is passed.
      */
     public void setRefProfile(final IAecProfile rhs) throws ComJniException
     {
@@ -1145,7 +1145,7 @@ public class IAecEditInPlaceProfileJCW extends IDispatchJCW implements IAecEditI
             new Variant(rhs, false)
         };
 
-        final Variant ret = (Variant)invoke(80641, 1024, 8, values, null);
+        final Variant ret = (Variant)invoke(80641, 1024, 8, values, new int[] {-3});
 
         for (int i = 0; i < values.length; i++) values[i].release();
 
