@@ -70,9 +70,9 @@ public class IAecLayerKeyJCW extends IDispatchJCW implements IAecLayerKey, IDisp
 	public void setRefLayerKeyStyle(IAecLayerKeyStyle rhs)
 			throws ComJniException {
 		Variant[] _v = new Variant[]{new Variant(rhs, false)};
-		// Assigns by reference (flag 8), so the object reference itself is set. Unlike the value
-		// setters, no named argument is passed here.
-		Variant _vrv = invoke(0x12900, 1024, 8, _v, null);
+		// Assigns by reference (flag 8), so the object reference itself is set. As with the value
+		// setters, the argument is named -3 (DISPID_PROPERTYPUT).
+		Variant _vrv = invoke(0x12900, 1024, 8, _v, new int[]{-3});
 		for (int i=0; i<_v.length; i++) {
 			_v[i].release();
 		}
