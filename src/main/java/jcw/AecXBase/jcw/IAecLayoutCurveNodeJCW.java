@@ -102,7 +102,7 @@ public class IAecLayoutCurveNodeJCW extends IDispatchJCW implements IAecLayoutCu
     {
         Variant _v[] = { new Variant( rhs, false ) };
         // Putref (flag 8) on the same id that getLayoutCurve reads with flag 2.
-        Variant _vrv = invoke( 0x00011900, 1024, 8, _v, null );
+        Variant _vrv = invoke( 0x00011900, 1024, 8, _v, new int[] { 0xFFFFFFFD } );
         for (int _iv = 0; _iv < _v.length; _iv++)
             _v[_iv].release();
         if (_vrv != null)
