@@ -129,7 +129,7 @@ public class IAecLayoutGrid3DNodeJCW extends IDispatchJCW implements
 			1024,
 			8,
 			_v,
-			null);
+			new int[]{ -3 });
 		for (int i = 0; i<_v.length; i++) _v[i].release();
 		if (_vrv != null) _vrv.release();
 	}
