@@ -889,7 +889,7 @@ public class IAecMVBlockRefJCW
       Variant[] _v = new Variant[] { new Variant(rhs,false) };
       // Flag 8 is DISPATCH_PROPERTYPUTREF, the by-reference put used for object values, on the
       // same ID 70400 that getStyle reads.
-      Variant _vrv = this.invoke(70400,1024,8,_v,null);
+      Variant _vrv = this.invoke(70400,1024,8,_v,new int[] { -3 } );
       for (int i = 0; i < _v.length; i++)
          _v[i].release();
       if ( _vrv != null )
