@@ -1436,7 +1436,7 @@ public class IAecMaskBlockRefJCW extends IDispatchJCW implements IAecMaskBlockRe
         args[0] = new Variant(rhs, false);
         // This uses the same dispatch id as getStyle. Flag 8 assigns the style object by reference
         // rather than by value.
-        Variant result = invoke(70144, 1024, 8, args, null);
+        Variant result = invoke(70144, 1024, 8, args, new int[]{-3});
         for (int i = 0; i < args.length; i++)
             args[i].release();
         if (result != null)
