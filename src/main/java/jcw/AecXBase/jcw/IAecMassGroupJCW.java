@@ -754,7 +754,8 @@ public class IAecMassGroupJCW extends IDispatchJCW implements IAecMassGroup, IDi
   
   public void setRefMassGroup(IAecMassGroup value) throws ComJniException {
     Variant[] args = { new Variant(value, false) };
-    Variant result = invoke(70657, 1024, 8, args, (int[])null);
+    int[] namedArgs = { -3 };
+    Variant result = invoke(70657, 1024, 8, args, namedArgs);
     for (int i = 0; i < args.length; i++)
       args[i].release(); 
     if (result != null)
