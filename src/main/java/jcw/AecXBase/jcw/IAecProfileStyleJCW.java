@@ -306,9 +306,9 @@ public class IAecProfileStyleJCW extends IDispatchJCW implements jcw.AecXBase.IA
 	{
 		Variant[] _v = new Variant[]
 		{ new Variant( /*AecXBase.IAecProfile*/ rhs, false)};
-		// Flag 8 is a put by reference on ID 71424. Unlike the flag-4 setters, this call passes no
-		// named-argument array.
-		Variant _vrv = invoke( 71424, 1024, 8, _v, null);
+		// Flag 8 is a put by reference on ID 71424. Like the flag-4 setters, it names its single
+		// argument with DISPID_PROPERTYPUT (-3).
+		Variant _vrv = invoke( 71424, 1024, 8, _v, new int[]{-3});
 		for (int i = 0; i < _v.length; i++) { _v[i].release(); }
 		if (_vrv != null) _vrv.release();
 		return;
