@@ -79,7 +79,7 @@ public class IAecRingJCW extends IDispatchJCW implements IAecRing,
         com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[] {new com.inzoom.comjni.Variant(rhs,false)};
         // Same DISPID as getProfile. Flag 8 is DISPATCH_PROPERTYPUTREF, which assigns an object
         // reference instead of a value.
-        com.inzoom.comjni.Variant result=invoke(0x00013500,0x00000400,8,args,null);
+        com.inzoom.comjni.Variant result=invoke(0x00013500,0x00000400,8,args,new int[] {-3});
         for (int i=0;i<args.length;i++)
         {
             args[i].release();
