@@ -2670,14 +2670,14 @@ public class IAecRailingJCW extends IDispatchJCW implements IAecRailing, IDispat
         public void setRefGuardrailProfileStyle(jcw.AecXBase.IAecProfileStyle rhs) throws com.inzoom.comjni.ComJniException {
             Variant[] $parms0 = new Variant[1];
             $parms0[0] = new Variant(rhs, false); // $parms
-            // Flag 8 passes the style object by reference, not by value, and unlike the value
-            // setters it sends null as the last argument. getGuardrailProfileStyle reads the same
+            // Flag 8 passes the style object by reference, not by value, and like the value
+            // setters it sends -3 as the last argument. getGuardrailProfileStyle reads the same
             // dispid 132378.
             Variant $RET_VARIANT = invoke(132378, // dispid
                     1024,
                     8, // propertyInvoke
                     $parms0, // parmArray
-                    null // outByref
+                    new int[]{-3} // outByref
                     );
             for (int $i = 0; $i < $parms0.length; $i++ ) {
                 $parms0[$i].release();
@@ -2706,7 +2706,7 @@ public class IAecRailingJCW extends IDispatchJCW implements IAecRailing, IDispat
         }
 
         /**
-         * Put by reference on 132380 with null as the last argument, unlike the value setters.
+         * Put by reference on 132380 with -3 as the last argument, like the value setters.
          */
         public void setRefHandrailProfileStyle(jcw.AecXBase.IAecProfileStyle rhs) throws com.inzoom.comjni.ComJniException {
             Variant[] $parms0 = new Variant[1];
@@ -2715,7 +2715,7 @@ public class IAecRailingJCW extends IDispatchJCW implements IAecRailing, IDispat
                     1024,
                     8, // propertyInvoke
                     $parms0, // parmArray
-                    null // outByref
+                    new int[]{-3} // outByref
                     );
             for (int $i = 0; $i < $parms0.length; $i++ ) {
                 $parms0[$i].release();
@@ -2753,7 +2753,7 @@ public class IAecRailingJCW extends IDispatchJCW implements IAecRailing, IDispat
                     1024,
                     8, // propertyInvoke
                     $parms0, // parmArray
-                    null // outByref
+                    new int[]{-3} // outByref
                     );
             for (int $i = 0; $i < $parms0.length; $i++ ) {
                 $parms0[$i].release();
@@ -2791,7 +2791,7 @@ public class IAecRailingJCW extends IDispatchJCW implements IAecRailing, IDispat
                     1024,
                     8, // propertyInvoke
                     $parms0, // parmArray
-                    null // outByref
+                    new int[]{-3} // outByref
                     );
             for (int $i = 0; $i < $parms0.length; $i++ ) {
                 $parms0[$i].release();
@@ -2829,7 +2829,7 @@ public class IAecRailingJCW extends IDispatchJCW implements IAecRailing, IDispat
                     1024,
                     8, // propertyInvoke
                     $parms0, // parmArray
-                    null // outByref
+                    new int[]{-3} // outByref
                     );
             for (int $i = 0; $i < $parms0.length; $i++ ) {
                 $parms0[$i].release();
@@ -2867,7 +2867,7 @@ public class IAecRailingJCW extends IDispatchJCW implements IAecRailing, IDispat
                     1024,
                     8, // propertyInvoke
                     $parms0, // parmArray
-                    null // outByref
+                    new int[]{-3} // outByref
                     );
             for (int $i = 0; $i < $parms0.length; $i++ ) {
                 $parms0[$i].release();
@@ -2907,7 +2907,7 @@ public class IAecRailingJCW extends IDispatchJCW implements IAecRailing, IDispat
                     1024,
                     8, // propertyInvoke
                     $parms0, // parmArray
-                    null // outByref
+                    new int[]{-3} // outByref
                     );
             for (int $i = 0; $i < $parms0.length; $i++ ) {
                 $parms0[$i].release();

@@ -85,9 +85,9 @@ public class IAecRoofEdgeJCW extends IDispatchJCW implements IAecRoofEdge, IDisp
         Variant[] _v = new Variant[1];
         // The roof interface is wrapped in a Variant that the loop below releases after the call.
         _v[0] = new Variant(rhs, false);
-        // Flag 8 assigns the object by reference. Unlike the value setters, it passes no named
-        // argument.
-        Variant _vrv = invoke(136192, 1024, 8, _v, null);
+        // Flag 8 assigns the object by reference. Like the value setters, it passes the named
+        // argument -3.
+        Variant _vrv = invoke(136192, 1024, 8, _v, new int[]{-3});
         for(int i=0; i< _v.length; i++) _v[i].release();
         if(_vrv!=null) _vrv.release();
     }

@@ -85,7 +85,7 @@ public class IAecRoofEdgesJCW extends IDispatchJCW implements IAecRoofEdges, IDi
     public void setRefRoof(IAecRoof rhs) throws ComJniException {
         Variant[] _v = new Variant[1];
         _v[0] = new Variant(rhs, false);
-        Variant _vrv = invoke(136448, 1024, 8, _v, null);
+        Variant _vrv = invoke(136448, 1024, 8, _v, new int[] { -3 });
         for(int i=0; i< _v.length; i++) _v[i].release();
         if(_vrv!=null) _vrv.release();
     }

@@ -94,7 +94,7 @@ public class IAecRoofFaceJCW extends IDispatchJCW implements IAecRoofFace, IDisp
     Variant[] _v = { new Variant(rhs, false) };
 		// Same id as getRoofEdge (0x21600) but with kind 8 instead of 2, which selects the
 		// by-reference setter.
-		Variant _vrv = invoke(0x21600, 1024, 8, _v, null);
+		Variant _vrv = invoke(0x21600, 1024, 8, _v, new int[]{-3});
 		for(int i=0; i<_v.length; i++) _v[i].release();
     // Only setters guard against a null result; the getters read _vrv directly.
     if (_vrv != null) _vrv.release();

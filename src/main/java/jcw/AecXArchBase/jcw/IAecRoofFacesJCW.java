@@ -86,7 +86,7 @@ public class IAecRoofFacesJCW extends IDispatchJCW implements IAecRoofFaces, IDi
   public void setRefRoofEdge(IAecRoofEdge rhs) throws ComJniException 
   {
     Variant[] _v = { new Variant(rhs, false) };
-		Variant _vrv = invoke(0x21700, 1024, 8, _v, null);
+		Variant _vrv = invoke(0x21700, 1024, 8, _v, new int[] { -3 });
 		for(int i=0; i<_v.length; i++) _v[i].release();
     if (_vrv != null) _vrv.release();
   }

@@ -1065,13 +1065,13 @@ public class IAecRoofSlabJCW extends IDispatchJCW implements IAecRoofSlab, IDisp
 	}
 
   /**
-   * This shares dispId 139008 with getStyle but uses kind 8, put by reference, and passes null
-   * flags where the kind-4 setters pass {-3}.
+   * This shares dispId 139008 with getStyle but uses kind 8, put by reference, and passes {-3}
+   * as the kind-4 setters do.
    */
   public void setRefStyle	(IAecRoofSlabStyle rhs) throws ComJniException {
 		Variant[] _v = new Variant[1];
 		 _v[0] = new Variant(rhs, false);
-		int[] _vt = null;
+		int[] _vt = new int[] {-3};
 		Variant _vrv = invoke(139008,
 				1024, 8, _v ,_vt);
                 for ( int i =0; i < _v.length ; i++ ) _v[i].release();

@@ -1094,7 +1094,7 @@ public class IAecSpaceJCW extends IDispatchJCW implements IAecSpace, com.inzoom.
     // Flag 8 assigns the style object by reference, under the same dispatch id 0x2040d that
     // getStyle reads. The getter returns the AecSpaceStyle wrapper while this setter takes the
     // IAecSpaceStyle interface.
-    Variant _vrv = this.invoke(0x2040d, 1024, 8, _v, null);
+    Variant _vrv = this.invoke(0x2040d, 1024, 8, _v, new int[] { -3 });
     for (int i = 0; i < _v.length; i++) {
       _v[i].release();
     }
@@ -1464,7 +1464,7 @@ public class IAecSpaceJCW extends IDispatchJCW implements IAecSpace, com.inzoom.
     };
     // Put by reference (flag 8) under dispatch id 0x20418, the same id getBaseProfile reads.
     Variant _vrv = this.invoke(0x20418, 1024, 8, _v,
-        null);
+        new int[] { -3 });
     for (int i = 0; i < _v.length; i++) {
       _v[i].release();
     }

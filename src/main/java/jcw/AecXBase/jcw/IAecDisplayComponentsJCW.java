@@ -80,7 +80,7 @@ public class IAecDisplayComponentsJCW extends IDispatchJCW implements IAecDispla
 		Variant _vrv = this.invoke(
 		0x00014800,
 		1024,
-		8, _v, null);
+		8, _v, new int[] { -3 });
 		for (int i=0; i<_v.length; i++)
 			_v[i].release();
 		if (_vrv != null) _vrv.release();

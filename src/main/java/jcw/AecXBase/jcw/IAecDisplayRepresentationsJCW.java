@@ -110,7 +110,7 @@ public class IAecDisplayRepresentationsJCW extends IDispatchJCW
 
     args[ 0 ] = new Variant(rhs, false);
 
-    final Variant result = invoke(0x14501, 1024, 8, args, null);
+    final Variant result = invoke(0x14501, 1024, 8, args, new int[] { -3 });
 
     for (int i = 0; i < args.length; ++i)
       args[i].release();

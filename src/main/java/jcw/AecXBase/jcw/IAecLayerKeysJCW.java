@@ -55,7 +55,7 @@ public class IAecLayerKeysJCW extends IDispatchJCW implements IAecLayerKeys, IDi
 			new Variant(rhs, false)
 		};
 
-		Variant retVal = invoke(77825, 1024, 8, args, null);
+		Variant retVal = invoke(77825, 1024, 8, args, new int[] { -3 });
 
 		for (int i = 0; i < args.length; ++i)
 			args[i].release();

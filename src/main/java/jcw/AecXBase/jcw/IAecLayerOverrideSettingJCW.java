@@ -51,7 +51,7 @@ import jcw.AecXBase.IAecLayerOverrideSetting;
 				new Variant(rhs, false)
 			};
 	
-			Variant retVal = invoke(78594, 1024, 8, args, null);
+			Variant retVal = invoke(78594, 1024, 8, args, new int[] {-3});
 	
 			for (int i = 0; i < args.length; ++i)
 				args[i].release();

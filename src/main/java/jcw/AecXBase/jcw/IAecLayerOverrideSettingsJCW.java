@@ -85,7 +85,7 @@ public class IAecLayerOverrideSettingsJCW extends IDispatchJCW implements IAecLa
     {
         Variant _v[] = { new Variant( rhs, false ) };
         // Flag 8 is a by-reference property put (putref).
-        Variant _vrv = invoke( 0x13401, 1024, 8, _v, null );
+        Variant _vrv = invoke( 0x13401, 1024, 8, _v, new int[] { -3 } );
         for (int _iv = 0; _iv < _v.length; _iv++)
             _v[_iv].release();
         // A setter may get no result variant back, so the result is released only when present.

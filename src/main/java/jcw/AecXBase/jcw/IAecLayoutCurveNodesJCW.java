@@ -118,7 +118,7 @@ public class IAecLayoutCurveNodesJCW extends IDispatchJCW implements IAecLayoutC
     {
         Variant _v[] = { new Variant( rhs, false ) };
         // Flag 8 stores the curve by reference, using the same id the getter reads.
-        Variant _vrv = invoke( 0x00011a00, 1024, 8, _v, null );
+        Variant _vrv = invoke( 0x00011a00, 1024, 8, _v, new int[] { -3 } );
         for (int _iv = 0; _iv < _v.length; _iv++)
             _v[_iv].release();
         if (_vrv != null)

@@ -102,7 +102,7 @@ public class IAecLayoutGrid2DNodeJCW extends IDispatchJCW implements IAecLayoutG
     {
         Variant _v[] = { new Variant( rhs, false ) };
         // Putref (flag 8) pairs with the flag 2 get on id 0x00011b00.
-        Variant _vrv = invoke( 0x00011b00, 1024, 8, _v, null );
+        Variant _vrv = invoke( 0x00011b00, 1024, 8, _v, new int[] { 0xFFFFFFFD } );
         for (int _iv = 0; _iv < _v.length; _iv++)
             _v[_iv].release();
         if (_vrv != null)

@@ -116,7 +116,7 @@ public class IAecLayoutGrid2DNodesJCW extends IDispatchJCW implements IAecLayout
     {
         Variant _v[] = { new Variant( rhs, false ) };
         // By-reference put (flag 8) on the id that getLayoutGrid2D reads.
-        Variant _vrv = invoke( 0x00011c00, 1024, 8, _v, null );
+        Variant _vrv = invoke( 0x00011c00, 1024, 8, _v, new int[] { -3 } );
         for (int _iv = 0; _iv < _v.length; _iv++)
             _v[_iv].release();
         if (_vrv != null)

@@ -123,8 +123,8 @@ public class IAecLayoutGrid2DXNodeJCW extends IDispatchJCW implements
 	}
 
 	/**
-	 * Invoke kind 8 assigns by reference on the id that getLayoutGrid2D reads, and no
-	 * named-argument array is passed.
+	 * Invoke kind 8 assigns by reference on the id that getLayoutGrid2D reads, and the
+	 * named argument -3 is passed.
 	 */
 	public void setRefLayoutGrid2D(IAecLayoutGrid2D rhs) throws ComJniException {
 		Variant[] _v = {
@@ -134,7 +134,7 @@ public class IAecLayoutGrid2DXNodeJCW extends IDispatchJCW implements
 			1024,
 			8,
 			_v,
-			null);
+			new int[]{ -3 });
 		for (int i = 0; i<_v.length; i++) _v[i].release();
 		if (_vrv != null) _vrv.release();
 	}

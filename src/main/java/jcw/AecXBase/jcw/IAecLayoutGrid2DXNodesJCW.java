@@ -140,7 +140,7 @@ public class IAecLayoutGrid2DXNodesJCW extends IDispatchJCW implements
 	}
 
 	/**
-	 * Invoke kind 8 assigns by reference on the id getLayoutGrid2D reads. No named-argument array
+	 * Invoke kind 8 assigns by reference on the id getLayoutGrid2D reads. The named argument -3
 	 * is passed.
 	 */
 	public void setRefLayoutGrid2D(IAecLayoutGrid2D rhs) throws ComJniException {
@@ -151,7 +151,7 @@ public class IAecLayoutGrid2DXNodesJCW extends IDispatchJCW implements
 			1024,
 			8,
 			_v,
-			null);
+			new int[] { -3 });
 		for (int i = 0; i<_v.length; i++) _v[i].release();
 		if (_vrv != null) _vrv.release();
 	}

@@ -130,7 +130,7 @@ public class IAecLayoutGrid2DYNodeJCW extends IDispatchJCW implements
 			1024,
 			8,
 			_v,
-			null);
+			new int[]{ -3 });
 		for (int i = 0; i<_v.length; i++) _v[i].release();
 		if (_vrv != null) _vrv.release();
 	}

@@ -135,7 +135,7 @@ public class IAecLayoutGrid2DYNodesJCW extends IDispatchJCW implements
 	}
 
 	/**
-	 * Invoke kind 8 assigns by reference on the getter's id. No named-argument array is passed.
+	 * Invoke kind 8 assigns by reference on the getter's id. The named argument -3 is passed.
 	 */
 	public void setRefLayoutGrid2D(IAecLayoutGrid2D rhs) throws ComJniException {
 		Variant[] _v = {
@@ -145,7 +145,7 @@ public class IAecLayoutGrid2DYNodesJCW extends IDispatchJCW implements
 			1024,
 			8,
 			_v,
-			null);
+			new int[] { -3 });
 		for (int i = 0; i<_v.length; i++) _v[i].release();
 		if (_vrv != null) _vrv.release();
 	}

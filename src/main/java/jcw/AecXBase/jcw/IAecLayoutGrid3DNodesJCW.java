@@ -148,7 +148,7 @@ public class IAecLayoutGrid3DNodesJCW extends IDispatchJCW implements IAecLayout
 		Variant[] _v =
 				{ new Variant(rhs, false) };
 		Variant _vrv = /* setRefLayoutGrid3D */
-		invoke(73216, 1024, 8, _v, null);
+		invoke(73216, 1024, 8, _v, new int[] { -3 });
 		for (int i = 0; i < _v.length; i++)
 			_v[i].release();
 		// The result variant is released only when invoke returned one.

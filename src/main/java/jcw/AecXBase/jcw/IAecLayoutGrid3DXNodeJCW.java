@@ -129,7 +129,7 @@ public class IAecLayoutGrid3DXNodeJCW extends IDispatchJCW implements IAecLayout
 		Variant[] _v =
 				{ new Variant(rhs, false) };
 		Variant _vrv = /* setRefLayoutGrid3D */
-		invoke(72960, 1024, 8, _v, null);
+		invoke(72960, 1024, 8, _v, new int[] { -3 });
 		for (int i = 0; i < _v.length; i++)
 			_v[i].release();
 		if (_vrv != null)

@@ -113,9 +113,9 @@ public class IAecLayoutGrid3DZNodeJCW extends IDispatchJCW implements IAecLayout
 	@Override
 	public void setRefLayoutGrid3D(IAecLayoutGrid3D /* AecLayoutGrid3D */ rhs) throws ComJniException {
 		Variant[] _v = new Variant[] { new Variant(rhs, false) };
-		// Flag 8 is a by-reference put under the same ID 72960 the getter reads. Unlike the value
-		// puts, no named argument is passed.
-		Variant _vrv = invoke(72960, 1024, 8, _v, null);
+		// Flag 8 is a by-reference put under the same ID 72960 the getter reads. As with the value
+		// puts, the named argument -3 is passed.
+		Variant _vrv = invoke(72960, 1024, 8, _v, new int[] {-3});
 		for (int i = 0; i < _v.length;i++) _v[i].release();
 		if (_vrv != null) _vrv.release();
 	}

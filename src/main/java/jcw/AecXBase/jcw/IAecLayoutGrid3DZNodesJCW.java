@@ -126,8 +126,8 @@ public class IAecLayoutGrid3DZNodesJCW extends IDispatchJCW implements IAecLayou
 	@Override
 	public void setRefLayoutGrid3D(IAecLayoutGrid3D /* AecLayoutGrid3D */ rhs) throws ComJniException {
 		Variant[] _v = new Variant[] { new Variant(rhs, false) };
-		// By-reference put (flag 8) under the getter's ID 73216; no named argument is supplied.
-		Variant _vrv = invoke(73216, 1024, 8, _v, null);
+		// By-reference put (flag 8) under the getter's ID 73216; the named argument -3 is supplied.
+		Variant _vrv = invoke(73216, 1024, 8, _v, new int[] { -3 });
 		for (int i = 0; i < _v.length;i++) _v[i].release();
 		if (_vrv != null) _vrv.release();
 	}

@@ -89,8 +89,8 @@ public class IAecMVBlockDisplayRepDefJCW extends IDispatchJCW implements IAecMVB
 	@Override
 	public void setRefOwner(IUnknown /* IUnknown */ rhs) throws ComJniException {
 		Variant[] _v = new Variant[] { new Variant(rhs, false) };
-		// Flag 8 stores the owner by reference. Unlike setIndex, no named argument goes with it.
-		Variant _vrv = invoke(85504, 1024, 8, _v, null);
+		// Flag 8 stores the owner by reference. As with setIndex, the named argument -3 goes with it.
+		Variant _vrv = invoke(85504, 1024, 8, _v, new int[] {-3});
 		for (int i = 0; i < _v.length;i++) _v[i].release();
 		if (_vrv != null) _vrv.release();
 	}

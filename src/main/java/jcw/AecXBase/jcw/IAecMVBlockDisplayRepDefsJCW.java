@@ -92,7 +92,7 @@ public class IAecMVBlockDisplayRepDefsJCW extends IDispatchJCW
      _v[0] = new Variant(Owner, false);
      // Flag 8 is a by-reference property put, so the owner object itself is assigned, not its
      // default value.
-     Variant _vrv = invoke(85248, 1024, 8, _v, null);
+     Variant _vrv = invoke(85248, 1024, 8, _v, new int[] { -3 });
      for (int _i = 0; _i < _v.length; ++_i) {
        _v[_i].release();
      }

@@ -1036,7 +1036,7 @@ public class IAecMassElementJCW extends IDispatchJCW implements IAecMassElement,
 		};
 		// Assigns the object by reference (invoke kind 8), not by value. The server keeps a
 		// reference to rhs rather than a copy of its contents.
-		Variant result = invoke(66561 /*[id(]*/, 1024, 8/*propputref*/, args, null);
+		Variant result = invoke(66561 /*[id(]*/, 1024, 8/*propputref*/, args, new int[] {-3}/*[nid(dispid(propertyput)]*/);
 		for (int i = 0; i < args.length; i ++) {
 			args[i].release();
 		}
@@ -1233,7 +1233,7 @@ public class IAecMassElementJCW extends IDispatchJCW implements IAecMassElement,
 		Variant[] args = {
 			new Variant(rhs, false)
 		};
-		Variant result = invoke(66568 /*[id(]*/, 1024, 8/*propputref*/, args, null);
+		Variant result = invoke(66568 /*[id(]*/, 1024, 8/*propputref*/, args, new int[] {-3}/*[nid(dispid(propertyput)]*/);
 		for (int i = 0; i < args.length; i ++) {
 			args[i].release();
 		}
@@ -1409,7 +1409,7 @@ public class IAecMassElementJCW extends IDispatchJCW implements IAecMassElement,
 		Variant[] args = {
 			new Variant(rhs, false)
 		};
-		Variant result = invoke(66574 /*[id(]*/, 1024, 8/*propputref*/, args, null);
+		Variant result = invoke(66574 /*[id(]*/, 1024, 8/*propputref*/, args, new int[] {-3}/*[nid(dispid(propertyput)]*/);
 		for (int i = 0; i < args.length; i ++) {
 			args[i].release();
 		}
@@ -1470,7 +1470,7 @@ public class IAecMassElementJCW extends IDispatchJCW implements IAecMassElement,
 		Variant[] args = {
 			new Variant(rhs, false)
 		};
-		Variant result = invoke(66580 /*[id(]*/, 1024, 8/*propputref*/, args, null);
+		Variant result = invoke(66580 /*[id(]*/, 1024, 8/*propputref*/, args, new int[] {-3}/*[nid(dispid(propertyput)]*/);
 		for (int i = 0; i < args.length; i ++) {
 			args[i].release();
 		}

@@ -86,7 +86,7 @@ public class IAecMassGroupsJCW extends IDispatchJCW implements IAecMassGroups, I
     {
         Variant[] args = new Variant[] { new Variant(rhs, false) };
         // property put by reference
-        Variant returnValue = invoke(0x10F00, 1024, 8, args, null);
+        Variant returnValue = invoke(0x10F00, 1024, 8, args, new int[] { -3 });
         for (int i = 0; i < args.length; ++i) {
             args[i].release();
         }

@@ -1093,7 +1093,7 @@ public class IAecPolygonJCW extends IDispatchJCW implements IAecPolygon, IDispat
         // RefStyle writes to the same dispatch id that getStyle reads. Flag 8 assigns the style
         // object by reference instead of putting a value.
         Variant[] set = new Variant[]{ new Variant(rhs, false) };
-        Variant ret = invoke(0x13825 /* dispIdMember */, 1024, 8 /* wFlags */, set, null);
+        Variant ret = invoke(0x13825 /* dispIdMember */, 1024, 8 /* wFlags */, set, new int[]{-3});
         for (int i = 0; i < set.length; i++) {
             set[i].release();
         }
@@ -1152,7 +1152,7 @@ public class IAecPolygonJCW extends IDispatchJCW implements IAecPolygon, IDispat
             ) throws ComJniException {
         Variant[] set = new Variant[]{ new Variant(rhs, false) };
         // RefProfile writes by reference to the id that getProfile reads.
-        Variant ret = invoke(0x13827 /* dispIdMember */, 1024, 8 /* wFlags */, set, null);
+        Variant ret = invoke(0x13827 /* dispIdMember */, 1024, 8 /* wFlags */, set, new int[]{-3});
         for (int i = 0; i < set.length; i++) {
             set[i].release();
         }

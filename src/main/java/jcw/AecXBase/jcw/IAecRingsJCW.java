@@ -83,7 +83,7 @@ public class IAecRingsJCW	extends IDispatchJCW
 	public void setRefProfile(IAecProfile rhs) throws ComJniException {
 		Variant[] _v = new Variant[] { new Variant(rhs, false) };
 		// Same dispId as getProfile; flag 8 stores the profile by reference instead of reading it.
-		Variant _vrv = invoke(0x13600, 1024, 8, _v, null);
+		Variant _vrv = invoke(0x13600, 1024, 8, _v, new int[] { -3 });
 		for (int i = 0; i < _v.length; i++) { _v[i].release(); }
 		// A call without a result may leave _vrv null, so it is released only when present.
 		if (_vrv != null) { _vrv.release(); }

@@ -80,8 +80,8 @@ public class IAecViewBlockDefJCW	extends IDispatchJCW
 	
 	public void setRefOwner(IUnknown rhs) throws ComJniException {
 		Variant[] _v = new Variant[] { new Variant(rhs, false) };
-		// Same dispId as getOwner; flag 8 assigns the owner by reference, with no named arguments.
-		Variant _vrv = invoke(0x15000, 1024, 8, _v, null);
+		// Same dispId as getOwner; flag 8 assigns the owner by reference, with the named argument -3.
+		Variant _vrv = invoke(0x15000, 1024, 8, _v, new int[] { -3 });
 		for (int i = 0; i < _v.length; i++) { _v[i].release(); }
 		if (_vrv != null) { _vrv.release(); }
 	}

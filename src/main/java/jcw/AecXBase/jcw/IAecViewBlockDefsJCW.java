@@ -80,7 +80,7 @@ public class IAecViewBlockDefsJCW	extends IDispatchJCW
 	
 	public void setRefOwner(IUnknown rhs) throws ComJniException {
 		Variant[] _v = new Variant[] { new Variant(rhs, false) };
-		Variant _vrv = invoke(0x14F00, 1024, 8, _v, null);
+		Variant _vrv = invoke(0x14F00, 1024, 8, _v, new int[] { -3 });
 		for (int i = 0; i < _v.length; i++) { _v[i].release(); }
 		if (_vrv != null) { _vrv.release(); }
 	}

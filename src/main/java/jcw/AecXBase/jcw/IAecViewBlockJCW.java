@@ -80,8 +80,8 @@ public class IAecViewBlockJCW	extends IDispatchJCW
 	
 	public void setRefMVBlockRef(IAecMVBlockRef rhs) throws ComJniException {
 		Variant[] _v = new Variant[] { new Variant(rhs, false) };
-		// Same dispId as getMVBlockRef; flag 8 assigns by reference and passes no named arguments.
-		Variant _vrv = invoke(0x11600, 1024, 8, _v, null);
+		// Same dispId as getMVBlockRef; flag 8 assigns by reference and passes the named argument -3.
+		Variant _vrv = invoke(0x11600, 1024, 8, _v, new int[] { -3 });
 		for (int i = 0; i < _v.length; i++) { _v[i].release(); }
 		if (_vrv != null) { _vrv.release(); }
 	}

@@ -69,7 +69,7 @@ public class IAecViewBlocksJCW extends IDispatchJCW implements IAecViewBlocks, I
     public void setRefMVBlockRef(IAecMVBlockRef rhs) throws ComJniException
     {
         Variant[] args = new Variant[] {new Variant(rhs,false)};
-        Variant result = this.invoke(70912,1024,8,args,null);
+        Variant result = this.invoke(70912,1024,8,args,new int[] { -3 });
         for(int i=0;i<args.length;i++)
             args[i].release();
         if (result!=null)
