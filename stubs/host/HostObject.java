@@ -1,8 +1,9 @@
 // Plain stand-in for the CAD host: one class for every COM object the CAD program would serve.
-// It is no CAD program and computes nothing. A property put stores its value under the dispid and
-// the index arguments; a property get returns what is stored there, or makes a new host object,
-// keeps it in that slot and returns it (an object's own value, dispid 0, is empty until set); a
-// method call and a vtable call return a new host object. Every call is recorded.
+// It is no CAD program and computes nothing. A property put (by value or by reference) must name its
+// value DISPID_PROPERTYPUT, as IDispatch requires, and stores it under the dispid and the index
+// arguments; a property get returns what is stored there, or makes a new host object, keeps it in
+// that slot and returns it (an object's own value, dispid 0, is empty until set); a method call and
+// a vtable call return a new host object. Every call is recorded.
 package host;
 
 import com.inzoom.comjni.ComJniException;
@@ -65,6 +66,8 @@ public class HostObject implements IDispatch {
         calls.add(new Call(dispid, flags, params));
         if ((flags & (DISPATCH_PROPERTYPUT | DISPATCH_PROPERTYREF)) != 0) {
             if (params.isEmpty()) throw new ComJniException("property put without a value, dispid " + dispid);
+            if (namedArgs == null || namedArgs.length != 1 || namedArgs[0] != DISPID_PROPERTYPUT)
+                throw new ComJniException("parameter not found: a put's value is not named DISPID_PROPERTYPUT, dispid " + dispid);
             Variant value = params.get(params.size() - 1);
             slots.put(key(dispid, params.subList(0, params.size() - 1)), value);
             return null;

@@ -17,9 +17,9 @@ public class ObjectIdentityTest {
     public void objectReportsTheHandleObjectIdAndOwnerIdTheHostHolds() throws Exception {
         AcadDictionary dict = new AxDbDocument().getDictionaries().add("MYAPP_DATA");
         HostObject host = Host.of(dict);
-        host.invoke(0x400, 0, IDispatch.DISPATCH_PROPERTYPUT, new Variant[] {new Variant("2F", (short) 8, false)}, null);
-        host.invoke(0x405, 0, IDispatch.DISPATCH_PROPERTYPUT, new Variant[] {new Variant(4711, (short) 3, false)}, null);
-        host.invoke(0x40a, 0, IDispatch.DISPATCH_PROPERTYPUT, new Variant[] {new Variant(4096, (short) 3, false)}, null);
+        host.invoke(0x400, 0, IDispatch.DISPATCH_PROPERTYPUT, new Variant[] {new Variant("2F", (short) 8, false)}, new int[] {IDispatch.DISPID_PROPERTYPUT});
+        host.invoke(0x405, 0, IDispatch.DISPATCH_PROPERTYPUT, new Variant[] {new Variant(4711, (short) 3, false)}, new int[] {IDispatch.DISPID_PROPERTYPUT});
+        host.invoke(0x40a, 0, IDispatch.DISPATCH_PROPERTYPUT, new Variant[] {new Variant(4096, (short) 3, false)}, new int[] {IDispatch.DISPID_PROPERTYPUT});
 
         assertEquals("2F", dict.getHandle());
         Host.assertLastCall(dict, 0x400, IDispatch.DISPATCH_PROPERTYGET);
