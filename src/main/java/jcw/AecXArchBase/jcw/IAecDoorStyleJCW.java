@@ -509,7 +509,8 @@ public class IAecDoorStyleJCW extends IDispatchJCW implements IAecDoorStyle, IDi
   public void setRefCustomShape(IAecProfileStyle rhs) throws ComJniException {
     Variant[] args = {new Variant(rhs, false)};
     // Flag 8 assigns the object by reference (DISPATCH_PROPERTYPUTREF) on the same dispatch ID
-    // that getCustomShape reads. As with the value setters, the named argument -3 marks the new value.
+    // that getCustomShape reads. As with the value setters, the named argument -3 marks the new
+    // value.
     Variant ret = invoke(133896, 1024, 8, args, new int[] { -3 });
     for (int i = 0; i < args.length; i++) {
       args[i].release();

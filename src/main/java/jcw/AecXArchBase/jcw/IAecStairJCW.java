@@ -756,8 +756,8 @@ public class IAecStairJCW extends IDispatchJCW implements jcw.AecXArchBase.IAecS
     Variant[] _v = new Variant[] { new Variant(rhs, false) }; 
     // This call is a by-reference assignment on the same DISPID 131328 that getStyle reads, using
     // DISPATCH_PROPERTYREF instead of PROPERTYPUT. The named argument is DISPID_PROPERTYPUT, as
-    // for the property puts. The wrapper around rhs is released afterwards, but that does not touch the
-    // caller's rhs object.
+    // for the property puts. The wrapper around rhs is released afterwards, but that does not
+    // touch the caller's rhs object.
     Variant _vrv = invoke(131328, 1024, com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYREF, _v, new int[] { com.inzoom.comjni.IDispatch.DISPID_PROPERTYPUT});
     for(int i=0;i<_v.length;i++) _v[i].release();
     if(_vrv!=null) _vrv.release();
